@@ -1,0 +1,16 @@
+package oracle.portlet.client.adapter.dms;
+
+/**
+ * The outcome recorded for an activity; a null field means that part is skipped.
+ */
+class Data
+{
+  String producerStatus;
+  String errorMessageKey;
+
+  public Data(String ps, String emk)
+  {
+    this.producerStatus = ps;
+    this.errorMessageKey = emk;
+  }
+}
