@@ -1861,4 +1861,370 @@ public class PortletClientResourceBundle_tr extends ListResourceBundle  {
 	public Object[][] getContents() {
 		return contents;
 	}
+
+/*
+ * Keys for the Turkish variant of this message bundle. The "_tr" suffix is the ResourceBundle
+ * naming convention, so ResourceBundle.getBundle picks this class for locales whose language is
+ * "tr". Each constant holds a lookup key, not message text. Lookup matches the string value, never
+ * the field name, so a field can be renamed freely. Changing a value breaks every lookup that uses
+ * the old key. Field order carries no meaning and nothing depends on it.
+ */
+
+
+  /**
+   * Keys follow one pattern: the field name ends in _MSGID, _CAUSE or _ACTION, and the value puts
+   * a dot in place of that last underscore. For example, BAD_HTTP_STATUS_CODE_MSGID maps to
+   * "BAD_HTTP_STATUS_CODE.MSGID". Keep the dot when adding keys, because lookups compare the whole
+   * string.
+   */
+  public static final String BAD_HTTP_STATUS_CODE_MSGID =
+    "BAD_HTTP_STATUS_CODE.MSGID";
+  public static final String DMS_BAD_CONTENT_TYPE_MSGID =
+    "DMS_BAD_CONTENT_TYPE.MSGID";
+  /**
+   * "final static" and "static final" mean the same thing, and the mixed modifier order throughout
+   * has no effect. These are compile-time constants, so callers inline the value. A changed value
+   * only reaches callers once they are recompiled.
+   */
+  public final static String DMS_BAD_CONTENT_TYPE_ACTION =
+    "DMS_BAD_CONTENT_TYPE.ACTION";
+  public static final String UNEXPECTED_OUTPUT_MSGID = "UNEXPECTED_OUTPUT.MSGID";
+  public static final String FAILED_IMPORTS_ACTION = "FAILED_IMPORTS.ACTION";
+  public static final String FAILED_IMPORTS_CAUSE = "FAILED_IMPORTS.CAUSE";
+  /**
+   * Key strings must be matched character for character as written here, and lookup is
+   * case-sensitive.
+   */
+  public static final String ERROR_OCCURED_VALIDATION_ACTION =
+    "ERROR_OCCURED_VALIDATION.ACTION";
+  public static final String ERROR_OCCURED_VALIDATION_CAUSE =
+    "ERROR_OCCURED_VALIDATION.CAUSE";
+  /**
+   * FUTURE_GET_BAD_TYPE exists in three forms: the bare key, ".MSGID" and ".ACTION". They are
+   * three separate entries. Looking up one form never falls back to another.
+   */
+  public static final String FUTURE_GET_BAD_TYPE_MSGID =
+    "FUTURE_GET_BAD_TYPE.MSGID";
+  public final static String FUTURE_GET_BAD_TYPE_ACTION =
+      "FUTURE_GET_BAD_TYPE.ACTION";
+  public static final String NO_PROFILE_MSGID = "NO_PROFILE.MSGID";
+  public static final String WSRP_REGISTRATION_NULL_MSGID =
+    "WSRP_REGISTRATION_NULL.MSGID";
+  public static final String PORTLET_ID_IN_USE_ACTION =
+    "PORTLET_ID_IN_USE.ACTION";
+  public static final String PRODUCER_NAME_MSGID = "PRODUCER_NAME.MSGID";
+  public static final String ENTER_SERVICE_URL_MSGID =
+    "ENTER_SERVICE_URL.MSGID";
+  public final static String FILEDIR_MOVE_MSGID =
+    "FILEDIR_MOVE.MSGID";
+  public static final String WORK_AREA_ISSUE_MSGID =
+    "WORK_AREA_ISSUE.MSGID";
+  public static final String ERROR_CALLING_IMPORT_MSGID =
+    "ERROR_CALLING_IMPORT.MSGID";
+  public static final String NO_EXPORT_BY_VALUE_MSGID =
+    "NO_EXPORT_BY_VALUE.MSGID";
+  /**
+   * This key has no suffix, so the field name and the value are identical. Suffixed and unsuffixed
+   * keys can share a stem and still stay distinct.
+   */
+  public final static String ARG_INFO = "ARG_INFO";
+  public final static String OPTION_SPECIFIED_WITHOUT_ACTION =
+    "OPTION_SPECIFIED_WITHOUT.ACTION";
+  public static final String UNKNOWN_PORTLET_TYPE_MSGID =
+    "UNKNOWN_PORTLET_TYPE.MSGID";
+  public static final String WSRP_PRODUCER_ERROR = "WSRP_PRODUCER_ERROR";
+  public final static String CANNOT_ACCESS_CACHE =
+    "CANNOT_ACCESS_CACHE";
+  public final static String DIR_CREATION_FAILED_CAUSE =
+    "DIR_CREATION_FAILED.CAUSE";
+  public final static String CANNOT_ACCESS_CACHE_CAUSE =
+    "CANNOT_ACCESS_CACHE.CAUSE";
+  public final static String TARGET_INFO_MSGID = "TARGET_INFO.MSGID";
+  public static final String CONN_ACCESS_ERROR_MSGID =
+    "CONN_ACCESS_ERROR.MSGID";
+  public static final String SOURCE_INFO_MSGID = "SOURCE_INFO.MSGID";
+  public final static String FILE_NOT_FOUND_MSGID = "FILE_NOT_FOUND.MSGID";
+  /**
+   * MUTUALLY_EXCLUSIVE_FIELDS and "MUTUALLY_EXCLUSIVE_FIELDS.CAUSE" are separate keys. A message
+   * and its cause are fetched independently, and either can be absent without affecting the other.
+   */
+  public static final String MUTUALLY_EXCLUSIVE_FIELDS =
+    "MUTUALLY_EXCLUSIVE_FIELDS";
+  public static final String MUTUALLY_EXCLUSIVE_FIELDS_CAUSE =
+    "MUTUALLY_EXCLUSIVE_FIELDS.CAUSE";
+  public final static String ATTEMPTING_CLONE_MSGID =
+    "ATTEMPTING_CLONE.MSGID";
+  /**
+   * The bare key and its ".CAUSE" companion below are separate entries, like the other
+   * stem-plus-suffix pairs.
+   */
+  public static final String FUTURE_GET_RETURNED_NULL =
+    "FUTURE_GET_RETURNED_NULL";
+  public static final String FUTURE_GET_RETURNED_NULL_CAUSE =
+    "FUTURE_GET_RETURNED_NULL.CAUSE";
+  public static final String EXPORT_ID_MSGID = "EXPORT_ID.MSGID";
+  public final static String PRODUCER_INTERACTION_ERROR_MSGID =
+    "PRODUCER_INTERACTION_ERROR.MSGID";
+  public final static String PRODUCER_INTERACTION_ERROR_ACTION =
+    "PRODUCER_INTERACTION_ERROR.ACTION";
+  public static final String APP_PASSED = "APP_PASSED";
+  public final static String PREPARE_RENDITION_ERROR_CAUSE =
+      "PREPARE_RENDITION_ERROR.CAUSE";
+  public final static String UNEXPECTED_PORTLET_EXPORT_MSGID =
+    "UNEXPECTED_PORTLET_EXPORT.MSGID";
+  public static final String INVALID_CACHE_LEVEL = "INVALID_CACHE_LEVEL";
+  /**
+   * "EXPORT_BY_CLONING.MSGID" differs from the bare "EXPORT_BY_CLONING" key declared further down.
+   * Pick the constant whose value has the suffix the caller expects.
+   */
+  public final static String EXPORT_BY_CLONING_MSGID =
+    "EXPORT_BY_CLONING.MSGID";
+  public final static String PIPE_CAUGHT_EXCEPTION =
+    "PIPE_CAUGHT_EXCEPTION";
+  public final static String ID_NOT_FOUND = "ID_NOT_FOUND";
+  public final static String ID_NOT_FOUND_CAUSE =
+    "ID_NOT_FOUND.CAUSE";
+  public final static String MDS_PATH_NOT_CREATED_MSGID =
+    "MDS_PATH_NOT_CREATED.MSGID";
+  public final static String JCR_CONNECTION_MSGID =
+    "JCR_CONNECTION.MSGID";
+  public final static String MALFORMED_URL_EXCEPTION_MESSAGE_MSGID =
+    "MALFORMED_URL_EXCEPTION_MESSAGE.MSGID";
+  public final static String MOVING_VIEW_DOCS_MSGID =
+    "MOVING_VIEW_DOCS.MSGID";
+  public static final String NEW_SERVICE_URL_MSGID = "NEW_SERVICE_URL.MSGID";
+  /**
+   * "TARGET_PASSED" and "TARGET_PASSED.MSGID" are distinct keys. TARGET_PASSED_MSGID maps to the
+   * dotted form, not this one.
+   */
+  public static final String TARGET_PASSED = "TARGET_PASSED";
+  public static final String DMS_QUEUE_FULL = "DMS_QUEUE_FULL";
+  public final static String CONFIG_ERROR_INVALID_CAUSE =
+    "CONFIG_ERROR_INVALID.CAUSE";
+  public final static String BACKUP_CONFIG_UPDATED =
+    "BACKUP_CONFIG_UPDATED";
+  public static final String CONFIG_ADDED_LOCALE = "CONFIG_ADDED_LOCALE";
+  public static final String CONFIG_ERROR_NOT_AN_INT = "CONFIG_ERROR_NOT_AN_INT";
+  public static final String MUFFLING_THROWABLE_MSGID =
+    "MUFFLING_THROWABLE.MSGID";
+  public final static String CANNOT_CREATE_RUNNABLE =
+    "CANNOT_CREATE_RUNNABLE";
+  public final static String CANNOT_CREATE_RUNNABLE_MSGID =
+    "CANNOT_CREATE_RUNNABLE.MSGID";
+  public static final String IOEXCEPTION_BACKUP_UPDATE_ACTION =
+    "IOEXCEPTION_BACKUP_UPDATE.ACTION";
+  public static final String UNSUPPORTED_WSRP_VERSION_ACTION =
+    "UNSUPPORTED_WSRP_VERSION.ACTION";
+  public static final String IMPORT_ERROR = "IMPORT_ERROR";
+  public final static String PIPE_CAUGHT_EXCEPTION_ACTION =
+    "PIPE_CAUGHT_EXCEPTION.ACTION";
+  public static final String IMPORT_ERROR_CAUSE =
+    "IMPORT_ERROR.CAUSE";
+  public final static String MV_EAR_FAILED_MSGID =
+    "MV_EAR_FAILED.MSGID";
+  public final static String SOAP_PARSING_ERROR_MSGID =
+    "SOAP_PARSING_ERROR.MSGID";
+  public static final String CANNOT_IMPORT_PORTLET = "CANNOT_IMPORT_PORTLET";
+  public final static String IGNORING_REQUERY_HANDLE =
+    "IGNORING_REQUERY_HANDLE";
+  public final static String WSRP_REASON_OPERATION_FAILED =
+    "WSRP_REASON_OPERATION_FAILED";
+  public final static String PROFILE_PATH_EXISTS =
+    "PROFILE_PATH_EXISTS";
+  public final static String INVALID_REQUEST_HANDLE_MSGID =
+    "INVALID_REQUEST_HANDLE.MSGID";
+  public final static String SRCEAR_UNREAD_MSGID =
+    "SRCEAR_UNREAD.MSGID";
+  public final static String PROXY_ERROR_CAUSE = "PROXY_ERROR.CAUSE";
+  public static final String COPY_INFO_MSGID = "COPY_INFO.MSGID";
+  public final static String ARCHIVE_IOEXCEPTION_ACTION =
+    "ARCHIVE_IOEXCEPTION.ACTION";
+  public final static String PARSER_EXCEPTION_MSGID =
+    "PARSER_EXCEPTION.MSGID";
+  public final static String EXPORT_ADFCONFIG_MDS_NOT_FOUND_ACTION =
+    "EXPORT_ADFCONFIG_MDS_NOT_FOUND.ACTION";
+  public final static String EXPORT_ADFCONFIG_MDS_NOT_FOUND_CAUSE =
+    "EXPORT_ADFCONFIG_MDS_NOT_FOUND.CAUSE";
+  public final static String VIEWDOCS_MDS_CONFIGURATION_EXCEPTION_CAUSE =
+    "VIEWDOCS_MDS_CONFIGURATION_EXCEPTION.CAUSE";
+  public static final String NO_DEFINITION_ACTION = "NO_DEFINITION.ACTION";
+  public static final String GENERAL_ERROR_MSGID = "GENERAL_ERROR.MSGID";
+  public final static String CONN_EXCEPTION_CAUSE =
+    "CONN_EXCEPTION.CAUSE";
+  public final static String EXTAPP_MV_FAILED_CAUSE = "EXTAPP_MV_FAILED.CAUSE";
+  public final static String PORTLET_EXCEPTION_CAUSE =
+    "PORTLET_EXCEPTION.CAUSE";
+  public final static String UNEXPECTED_EXPORT_EXCEPTION_MSGID =
+    "UNEXPECTED_EXPORT_EXCEPTION.MSGID";
+  public final static String EXPORT_SET =
+    "EXPORT_SET";
+  public final static String FUTURE_GET_BAD_TYPE =
+    "FUTURE_GET_BAD_TYPE";
+  public static final String LOCALES_DIFFER_CAUSE =
+    "LOCALES_DIFFER.CAUSE";
+  public static final String EXPORT_INFO_MSGID = "EXPORT_INFO.MSGID";
+  public final static String WAR_PROCESSED =
+    "WAR_PROCESSED";
+  public final static String GETTING_RESOURCE =
+    "GETTING_RESOURCE";
+  public static final String NO_MDS_EXPORT_MSGID =
+    "NO_MDS_EXPORT.MSGID";
+  public static final String VIEWDOCS_MDS_STORE_CREATION_FAILED =
+    "VIEWDOCS_MDS_STORE_CREATION_FAILED";
+  public final static String VIEWDOCS_MDS_STORE_CREATION_FAILED_CAUSE =
+    "VIEWDOCS_MDS_STORE_CREATION_FAILED.CAUSE";
+  public final static String NEW_PROXY_PORT = "NEW_PROXY_PORT";
+  public final static String TARGETEAR_UNREAD_MSGID =
+    "TARGETEAR_UNREAD.MSGID";
+  public final static String SRC_EAR_MISSING_MSGID =
+    "SRC_EAR_MISSING.MSGID";
+  public final static String SRCEAR_FILE_MSGID = "SRCEAR_FILE.MSGID";
+  public static final String MISSING_OFFERED_PORTLET_MSGID =
+    "MISSING_OFFERED_PORTLET.MSGID";
+  /**
+   * "PARAMS_NOT_FOUND.MSGID" and the bare "PARAMS_NOT_FOUND" declared later are different keys,
+   * even though the field names differ only by the suffix.
+   */
+  public final static String PARAMS_NOT_FOUND_MSGID =
+    "PARAMS_NOT_FOUND.MSGID";
+  public final static String ERROR_ADF_CONFIG_CAUSE =
+    "ERROR_ADF_CONFIG.CAUSE";
+  public static final String PROFILE_VAL_ERR_CAUSE = "PROFILE_VAL_ERR.CAUSE";
+  public final static String IOEXCEPTION_TARGETEAR =
+    "IOEXCEPTION_TARGETEAR";
+  public static final String DMS_REMOTE = "DMS_REMOTE";
+  public static final String UNKNOWN_ELEMENT_ACTION =
+    "UNKNOWN_ELEMENT.ACTION";
+  public final static String EXPORT_EXCEPTION_CAUSE =
+    "EXPORT_EXCEPTION.CAUSE";
+  public final static String MDS_EXTRACTION =
+      "MDS_EXTRACTION";
+  public static final String IOEXCEPTION_MAPPING = "IOEXCEPTION_MAPPING";
+  public final static String DIR_DELETION_FAILED =
+    "DIR_DELETION_FAILED";
+  public static final String PARAMS_NOT_FOUND = "PARAMS_NOT_FOUND";
+  public final static String PROCESSING_ADFCONFIG_MSGID =
+    "PROCESSING_ADFCONFIG.MSGID";
+  public final static String ERROR_EXCEPTION = "ERROR_EXCEPTION";
+  public final static String MODULE_EXCEPTION_MESSAGE_CAUSE =
+    "MODULE_EXCEPTION_MESSAGE.CAUSE";
+  public static final String ERROR_OCCURED_VALIDATION =
+    "ERROR_OCCURED_VALIDATION";
+  public static final String JOC_ALREADY_RUNNING_MSGID =
+    "JOC_ALREADY_RUNNING.MSGID";
+  public final static String MDS_MULTIPLE_PATHS_CAUSE =
+    "MDS_MULTIPLE_PATHS.CAUSE";
+  public static final String REMOTE_PRODUCER_ERROR_CAUSE =
+    "REMOTE_PRODUCER_ERROR.CAUSE";
+  public final static String CONFIG_ERROR_NOT_A_NUMBER =
+    "CONFIG_ERROR_NOT_A_NUMBER";
+  public final static String DEPLOYAPP_INFO_MSGID = "DEPLOYAPP_INFO.MSGID";
+  public static final String MULTIPLE_PROFILES_CAUSE =
+    "MULTIPLE_PROFILES.CAUSE";
+  public static final String PORTLET_EXCEPTION = "PORTLET_EXCEPTION";
+  public final static String CREATE_TARGET_EAR_MSGID =
+    "CREATE_TARGET_EAR.MSGID";
+  public final static String PROFILE_PATH_EXISTS_ACTION =
+    "PROFILE_PATH_EXISTS.ACTION";
+  public final static String EXPORT_BY_CLONING =
+    "EXPORT_BY_CLONING";
+  public static final String PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE =
+    "PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE";
+  public static final String JOC_WILL_NOT_OPEN = "JOC_WILL_NOT_OPEN";
+  public final static String PROCESSED_ADFCONFIG = "PROCESSED_ADFCONFIG";
+  public final static String CONN_ENUM = "CONN_ENUM";
+  public static final String EXCEPTION_MESSAGE_CAUSE =
+    "EXCEPTION_MESSAGE.CAUSE";
+  /**
+   * "DIR_MOVE" is distinct from "DIR_MOVE.MSGID". A lookup with one of them never returns the
+   * entry stored under the other.
+   */
+  public final static String DIR_MOVE = "DIR_MOVE";
+  public static final String INVALID_RENDITION_MSGID = "INVALID_RENDITION.MSGID";
+  public static final String SAVING_PROFILE_MSGID = "SAVING_PROFILE.MSGID";
+  public final static String SRC_MDS_PATH_MSGID = "SRC_MDS_PATH.MSGID";
+  public final static String PRODUCER_ID_IN_USE_CAUSE =
+    "PRODUCER_ID_IN_USE.CAUSE";
+  public static final String CANNOT_CACHE_CONTENT_CAUSE =
+    "CANNOT_CACHE_CONTENT.CAUSE";
+  public static final String JNDI_CONTEXT = "JNDI_CONTEXT";
+  public static final String MDS_MULTIPLE_PATHS_ACTION =
+    "MDS_MULTIPLE_PATHS.ACTION";
+  public final static String CACHE_OBJECT_TOO_BIG_ACTION =
+    "CACHE_OBJECT_TOO_BIG.ACTION";
+  public final static String MDS_IOEXCEPTION_ACTION =
+    "MDS_IOEXCEPTION.ACTION";
+  public static final String ENTER_PROXY_PORT = "ENTER_PROXY_PORT";
+  public static final String REMOTE_PRODUCER_ERROR =
+    "REMOTE_PRODUCER_ERROR";
+  public final static String CURR_PROXY_URL = "CURR_PROXY_URL";
+  /**
+   * Maps to the dotted key "DIR_MOVE.MSGID". Using DIR_MOVE here would address a different entry.
+   */
+  public final static String DIR_MOVE_MSGID = "DIR_MOVE.MSGID";
+  public final static String JNDI_LOOKUP_PROB_ACTION = "JNDI_LOOKUP_PROB.ACTION";
+  public final static String DIR_OVERWRITE = "DIR_OVERWRITE";
+  public static final String INVALID_PROXY_DETAILS_CAUSE =
+    "INVALID_PROXY_DETAILS.CAUSE";
+  public final static String INVALID_ADFCONFIG_MSGID =
+    "INVALID_ADFCONFIG.MSGID";
+  public static final String CONFIG_XML_EXCEPTION = "CONFIG_XML_EXCEPTION";
+  public final static String MDS_ACCESS_ERROR_ACTION =
+    "MDS_ACCESS_ERROR.ACTION";
+  public final static String API_IMPORT_FAILED_CAUSE =
+    "API_IMPORT_FAILED.CAUSE";
+  public static final String JOC_WILL_NOT_OPEN_CAUSE =
+    "JOC_WILL_NOT_OPEN.CAUSE";
+  public final static String ENTER_PROXY_HOST_MSGID =
+    "ENTER_PROXY_HOST.MSGID";
+  public static final String RUNMODE_INFO = "RUNMODE_INFO";
+  public final static String MDS_CONFIG_ERROR_MSGID =
+    "MDS_CONFIG_ERROR.MSGID";
+  public final static String CANNOT_CACHE_CONTENT_ACTION =
+    "CANNOT_CACHE_CONTENT.ACTION";
+  public static final String NOTIFICATION_ERROR_MSGID =
+    "NOTIFICATION_ERROR.MSGID";
+  public static final String JNDI_NAMING_MSGID = "JNDI_NAMING.MSGID";
+  public static final String MDS_PATH = "MDS_PATH";
+  /**
+   * Maps to "TARGET_PASSED.MSGID", not to the bare "TARGET_PASSED" key.
+   */
+  public static final String TARGET_PASSED_MSGID = "TARGET_PASSED.MSGID";
+  public static final String CANNOT_REMOVE_CONTENT_CAUSE =
+    "CANNOT_REMOVE_CONTENT.CAUSE";
+  public static final String RECREATED_INFO_MSGID = "RECREATED_INFO.MSGID";
+  public static final String IOEXCEPTION_BACKUP_VALIDATE_CAUSE =
+    "IOEXCEPTION_BACKUP_VALIDATE.CAUSE";
+  public static final String EXPORT_ERROR_ACTION = "EXPORT_ERROR.ACTION";
+  public static final String CANNOT_EXPORT_OFFERED_PORTLET_CAUSE =
+    "CANNOT_EXPORT_OFFERED_PORTLET.CAUSE";
+  public static final String JOC_CONFIG_MSGID = "JOC_CONFIG.MSGID";
+  public static final String MDS_CONFIG_ERROR = "MDS_CONFIG_ERROR";
+  public static final String PREPARE_RENDITION_ERROR_ACTION =
+    "PREPARE_RENDITION_ERROR.ACTION";
+  public static final String DEST_NOT_DIRECTORY = "DEST_NOT_DIRECTORY";
+  public static final String FILEDIR_MOVE_FAILED_MSGID =
+    "FILEDIR_MOVE_FAILED.MSGID";
+  public static final String PORTLET_INSTANCE_EXISTS_ACTION =
+    "PORTLET_INSTANCE_EXISTS.ACTION";
+  public static final String PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE_CAUSE =
+    "PROTOCOL_NOT_SUPP_EXCEPTION_MESSAGE.CAUSE";
+  public static final String MULTIPLE_PROFILES = "MULTIPLE_PROFILES";
+  public static final String SKIP_INFO = "SKIP_INFO";
+  public static final String MARKUP_FILTER_EXCEPTION = "MARKUP_FILTER_EXCEPTION";
+  public static final String EXTAPP_MV_FAILED_ACTION = "EXTAPP_MV_FAILED.ACTION";
+  public static final String DEPLOYED_MDS_NOT_FOUND_CAUSE =
+    "DEPLOYED_MDS_NOT_FOUND.CAUSE";
+  public static final String CANNOT_LOAD_MARKUP_FILTER_MSGID =
+    "CANNOT_LOAD_MARKUP_FILTER.MSGID";
+  public static final String SRC_NOT_DIRECTORY = "SRC_NOT_DIRECTORY";
+  public static final String DEPLOYED_MDS_NOT_FOUND_ACTION =
+    "DEPLOYED_MDS_NOT_FOUND.ACTION";
+  public static final String CONNECT_EXCEPTION = "CONNECT_EXCEPTION";
+  public static final String JNDI_LOOKUP_PROB = "JNDI_LOOKUP_PROB";
+  /**
+   * "MOVING_VIEW_DOCS" is separate from "MOVING_VIEW_DOCS.MSGID". If a key is present in no bundle
+   * on the lookup chain, ResourceBundle.getString throws MissingResourceException.
+   */
+  public static final String MOVING_VIEW_DOCS = "MOVING_VIEW_DOCS";
 }
