@@ -1,0 +1,31 @@
+/*
+ * Stand-in for oracle.adf.share.perf.ADFPerfLog of the ADF performance-logging library, which is not
+ * on Maven Central: only the execution context id (ECID) that
+ * oracle.portlet.client.adapter.dms.DMSActivity records with a failed request. Each thread gets its
+ * own id, made when it is first asked for.
+ */
+package oracle.adf.share.perf;
+
+import java.util.UUID;
+
+/**
+ * Access to the execution context of the current thread.
+ */
+public class ADFPerfLog
+{
+  private static final ThreadLocal sECID = new ThreadLocal();
+
+  /**
+   * Returns the execution context id of the current thread.
+   */
+  public static String getECID()
+  {
+    String ecid = (String)sECID.get();
+    if (ecid == null)
+    {
+      ecid = UUID.randomUUID().toString();
+      sECID.set(ecid);
+    }
+    return ecid;
+  }
+}
