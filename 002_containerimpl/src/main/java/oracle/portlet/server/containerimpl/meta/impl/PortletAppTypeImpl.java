@@ -243,9 +243,9 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
             len_UserAttribute = _UserAttribute.size();
         }
         if (_Id != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(((java.lang.String) _Id), "");
+                context.text(((java.lang.String) _Id), "Id");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -359,7 +359,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
             while (true) {
                 switch (state) {
                     case 0:
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             java.lang.String v = context.eatAttribute(___idx);
                             state = 3;
@@ -388,7 +388,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                         }
                         continue;
                     case 7:
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -416,7 +416,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                         }
                         continue;
                     case 10:
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -444,7 +444,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                         }
                         continue;
                     case 13:
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -472,7 +472,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                         }
                         continue;
                     case 16:
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -500,7 +500,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                         }
                         continue;
                     case 19:
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -555,7 +555,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
             while (true) {
                 switch (state) {
                     case 0:
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             java.lang.String v = context.eatAttribute(___idx);
                             state = 3;
@@ -578,7 +578,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                         state = 9;
                         continue;
                     case 7:
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -598,7 +598,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                         state = 12;
                         continue;
                     case 10:
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -618,7 +618,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                         state = 15;
                         continue;
                     case 13:
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -638,7 +638,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                         state = 18;
                         continue;
                     case 16:
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -658,7 +658,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                         state = 21;
                         continue;
                     case 19:
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -690,7 +690,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
             while (true) {
                 switch (state) {
                     case 0:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("id" == ___local) && ("" == ___uri)) {
                             state = 1;
                             return;
                         } else {
@@ -708,7 +708,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                         state = 9;
                         continue;
                     case 7:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("id" == ___local) && ("" == ___uri)) {
                             PortletAppTypeImpl.this._getPortlet().add((PortletTypeImpl) spawnChildFromEnterAttribute(((oracle.portlet.server.containerimpl.meta.impl.PortletAppTypeImpl.portletTypeImplClass == null) ? (oracle.portlet.server.containerimpl.meta.impl.PortletAppTypeImpl.portletTypeImplClass = oracle.portlet.server.containerimpl.meta.impl.PortletAppTypeImpl.loadClass("oracle.portlet.server.containerimpl.meta.impl.PortletTypeImpl")) : oracle.portlet.server.containerimpl.meta.impl.PortletAppTypeImpl.portletTypeImplClass), 8, ___uri, ___local, ___qname));
                             return;
                         } else {
@@ -718,7 +718,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                         state = 12;
                         continue;
                     case 10:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("id" == ___local) && ("" == ___uri)) {
                             PortletAppTypeImpl.this._getCustomPortletMode().add((CustomPortletModeTypeImpl) spawnChildFromEnterAttribute(((oracle.portlet.server.containerimpl.meta.impl.PortletAppTypeImpl.customPortletModeTypeImplClass == null) ? (oracle.portlet.server.containerimpl.meta.impl.PortletAppTypeImpl.customPortletModeTypeImplClass = oracle.portlet.server.containerimpl.meta.impl.PortletAppTypeImpl.loadClass("oracle.portlet.server.containerimpl.meta.impl.CustomPortletModeTypeImpl")) : oracle.portlet.server.containerimpl.meta.impl.PortletAppTypeImpl.customPortletModeTypeImplClass), 11, ___uri, ___local, ___qname));
                             return;
                         } else {
@@ -728,7 +728,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                         state = 15;
                         continue;
                     case 13:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("id" == ___local) && ("" == ___uri)) {
                             PortletAppTypeImpl.this._getCustomWindowState().add((CustomWindowStateTypeImpl) spawnChildFromEnterAttribute(((oracle.portlet.server.containerimpl.meta.impl.PortletAppTypeImpl.customWindowStateTypeImplClass == null) ? (oracle.portlet.server.containerimpl.meta.impl.PortletAppTypeImpl.customWindowStateTypeImplClass = oracle.portlet.server.containerimpl.meta.impl.PortletAppTypeImpl.loadClass("oracle.portlet.server.containerimpl.meta.impl.CustomWindowStateTypeImpl")) : oracle.portlet.server.containerimpl.meta.impl.PortletAppTypeImpl.customWindowStateTypeImplClass), 14, ___uri, ___local, ___qname));
                             return;
                         } else {
@@ -738,7 +738,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                         state = 18;
                         continue;
                     case 16:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("id" == ___local) && ("" == ___uri)) {
                             PortletAppTypeImpl.this._getUserAttribute().add((UserAttributeTypeImpl) spawnChildFromEnterAttribute(((oracle.portlet.server.containerimpl.meta.impl.PortletAppTypeImpl.userAttributeTypeImplClass == null) ? (oracle.portlet.server.containerimpl.meta.impl.PortletAppTypeImpl.userAttributeTypeImplClass = oracle.portlet.server.containerimpl.meta.impl.PortletAppTypeImpl.loadClass("oracle.portlet.server.containerimpl.meta.impl.UserAttributeTypeImpl")) : oracle.portlet.server.containerimpl.meta.impl.PortletAppTypeImpl.userAttributeTypeImplClass), 17, ___uri, ___local, ___qname));
                             return;
                         } else {
@@ -748,7 +748,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                         state = 21;
                         continue;
                     case 19:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("id" == ___local) && ("" == ___uri)) {
                             PortletAppTypeImpl.this._getSecurityConstraint().add((SecurityConstraintTypeImpl) spawnChildFromEnterAttribute(((oracle.portlet.server.containerimpl.meta.impl.PortletAppTypeImpl.securityConstraintTypeImplClass == null) ? (oracle.portlet.server.containerimpl.meta.impl.PortletAppTypeImpl.securityConstraintTypeImplClass = oracle.portlet.server.containerimpl.meta.impl.PortletAppTypeImpl.loadClass("oracle.portlet.server.containerimpl.meta.impl.SecurityConstraintTypeImpl")) : oracle.portlet.server.containerimpl.meta.impl.PortletAppTypeImpl.securityConstraintTypeImplClass), 20, ___uri, ___local, ___qname));
                             return;
                         } else {
@@ -771,7 +771,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
             while (true) {
                 switch (state) {
                     case 0:
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             java.lang.String v = context.eatAttribute(___idx);
                             state = 3;
@@ -781,7 +781,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                         }
                         continue;
                     case 2:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("id" == ___local) && ("" == ___uri)) {
                             state = 3;
                             return;
                         } else {
@@ -808,7 +808,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                         state = 9;
                         continue;
                     case 7:
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -820,7 +820,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                         state = 12;
                         continue;
                     case 10:
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -832,7 +832,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                         state = 15;
                         continue;
                     case 13:
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -844,7 +844,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                         state = 18;
                         continue;
                     case 16:
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -856,7 +856,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                         state = 21;
                         continue;
                     case 19:
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -881,7 +881,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                 while (true) {
                     switch (state) {
                         case 0:
-                            ___idx = context.getAttribute("", "");
+                            ___idx = context.getAttribute("", "id");
                             if (___idx >= 0) {
                                 String val_1 = context.eatAttribute(___idx);
                                 state = 3;
@@ -912,7 +912,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                             state = 9;
                             continue;
                         case 7:
-                            ___idx = context.getAttribute("", "");
+                            ___idx = context.getAttribute("", "id");
                             if (___idx >= 0) {
                                 context.consumeAttribute(___idx);
                                 context.getCurrentHandler().text(value);
@@ -922,7 +922,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                             state = 12;
                             continue;
                         case 10:
-                            ___idx = context.getAttribute("", "");
+                            ___idx = context.getAttribute("", "id");
                             if (___idx >= 0) {
                                 context.consumeAttribute(___idx);
                                 context.getCurrentHandler().text(value);
@@ -932,7 +932,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                             state = 15;
                             continue;
                         case 13:
-                            ___idx = context.getAttribute("", "");
+                            ___idx = context.getAttribute("", "id");
                             if (___idx >= 0) {
                                 context.consumeAttribute(___idx);
                                 context.getCurrentHandler().text(value);
@@ -942,7 +942,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                             state = 18;
                             continue;
                         case 16:
-                            ___idx = context.getAttribute("", "");
+                            ___idx = context.getAttribute("", "id");
                             if (___idx >= 0) {
                                 context.consumeAttribute(___idx);
                                 context.getCurrentHandler().text(value);
@@ -952,7 +952,7 @@ public class PortletAppTypeImpl implements PortletAppType, JAXBObject, Unmarshal
                             state = 21;
                             continue;
                         case 19:
-                            ___idx = context.getAttribute("", "");
+                            ___idx = context.getAttribute("", "id");
                             if (___idx >= 0) {
                                 context.consumeAttribute(___idx);
                                 context.getCurrentHandler().text(value);
