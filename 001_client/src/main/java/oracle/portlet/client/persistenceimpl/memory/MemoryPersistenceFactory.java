@@ -196,6 +196,7 @@ class MemoryPersistenceFactory implements PersistenceFactory
         break;
       case PERSISTENCE_XML:
         XStream xstream = new XStream(new DomDriver());
+        xstream.allowTypesByWildcard(new String[] {"oracle.portlet.**"});
         in = xstream.createObjectInputStream(new FileReader(mFileName));
         break;
       default:
@@ -222,6 +223,7 @@ class MemoryPersistenceFactory implements PersistenceFactory
         break;
       case PERSISTENCE_XML:
         XStream xstream = new XStream(new DomDriver());
+        xstream.allowTypesByWildcard(new String[] {"oracle.portlet.**"});
         out = xstream.createObjectOutputStream(new FileWriter(mFileName));
         break;
       default:

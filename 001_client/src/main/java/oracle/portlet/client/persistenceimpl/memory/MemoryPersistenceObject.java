@@ -220,8 +220,9 @@ class MemoryPersistenceObject implements PersistenceObject,
             set(metadata, list);
           }
           int index = ((Integer)key).intValue();
-          // List.set needs an existing index, so on a newly created empty list every index throws
-          // IndexOutOfBoundsException; grow the list with add.
+          // An index at or past the end grows the list, padding with nulls.
+          while (list.size() <= index)
+            list.add(null);
           list.set(index, valueData);
           break;
         }
@@ -293,7 +294,7 @@ class MemoryPersistenceObject implements PersistenceObject,
       default:
         throw
           new PersistenceException(
-            "Cannot call getByKey on '" + metadata + "'");
+            "Cannot call getKeys on '" + metadata + "'");
     }
   }
 
@@ -369,7 +370,7 @@ class MemoryPersistenceObject implements PersistenceObject,
               String[] s = (String[])value;
               return s;
             default:
-              throw new UnexpectedType(type);
+              throw new UnexpectedType(type2);
           }
         case PersistenceMetadata.TYPE_LOCALISABLE:
           return (LocaleMap)value;
