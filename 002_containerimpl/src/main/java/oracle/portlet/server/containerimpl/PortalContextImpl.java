@@ -21,7 +21,6 @@ import java.util.Set;
 import javax.portlet.PortalContext;
 import javax.portlet.PortletMode;
 import javax.portlet.WindowState;
-import javax.xml.soap.SOAPElement;
 
 import oracle.portlet.server.container.Property;
 import oracle.portlet.server.container.RegistrationData;
@@ -59,12 +58,7 @@ public class PortalContextImpl implements PortalContext, Externalizable, Persist
         {
             for (int i = 0; i < properties.length; i++)
             {
-                final SOAPElement[] elements = null;
-                for (int j = 0; j < elements.length; j++)
-                {
-                    final SOAPElement stringValue = elements[j];
-                    mRegistrationProperties.put(properties[i].getStringValue(), stringValue.getValue());
-                }
+                mRegistrationProperties.put(properties[i].getName(), properties[i].getStringValue());
             }
         }
 
