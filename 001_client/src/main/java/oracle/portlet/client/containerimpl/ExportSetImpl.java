@@ -1,5 +1,6 @@
 package oracle.portlet.client.containerimpl;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -70,7 +71,11 @@ public class ExportSetImpl extends PrivatePersistentImpl implements ExportSet
     }
 
     private void _setProducers(List pProducers) {
-        ((ExportSetBean)getBean()).setProducers((List)unwrap(pProducers));
+        List beans = new ArrayList();
+        for (Iterator i = pProducers.iterator(); i.hasNext();) {
+            beans.add(unwrap(i.next()));
+        }
+        ((ExportSetBean)getBean()).setProducers(beans);
     }
 
     public void addProducer(ProducerExport pProducerExport) {

@@ -94,6 +94,14 @@ public class Message
     }
 
     /**
+     * The object with an id is not of the expected type.
+     */
+    public static Message objectBadType(String id, String expectedType, String actualType)
+    {
+        return new Message("OBJECT_BAD_TYPE", new Object[] {id, expectedType, actualType});
+    }
+
+    /**
      * The text for the default locale, with the arguments filled in.
      */
     public String toString()

@@ -24,5 +24,6 @@ public class PortletClientResourceBundle extends ListResourceBundle {
         { "MUFFLING_THROWABLE", "Suppressing a throwable in method {0}, context = {1}"},
         { "EXPORT_ID_NOT_FOUND", "ID {0} not found"},
         { "EXPORT_BAD_TYPE", "ID {0} is neither a producer nor a portlet."},
+        { "OBJECT_BAD_TYPE", "Object with ID {0} is of type {2}, not of the expected type {1}."},
     };
 }
