@@ -101,22 +101,22 @@ public class ContactElementImpl extends oracle.portlet.wsrp.v1.impl.ContactImpl 
                     break;
                 case  1:
                     if (("postal" == ___local) && ("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((ContactElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ContactImpl) ContactElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("telecom" == ___local) && ("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((ContactElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ContactImpl) ContactElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("online" == ___local) && ("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((ContactElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ContactImpl) ContactElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("extensions" == ___local) && ("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((ContactElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ContactImpl) ContactElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((ContactElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((ContactImpl) ContactElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -132,7 +132,7 @@ public class ContactElementImpl extends oracle.portlet.wsrp.v1.impl.ContactImpl 
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((ContactElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((ContactImpl) ContactElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("Contact" == ___local) && ("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
@@ -155,7 +155,7 @@ public class ContactElementImpl extends oracle.portlet.wsrp.v1.impl.ContactImpl 
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((ContactElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((ContactImpl) ContactElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class ContactElementImpl extends oracle.portlet.wsrp.v1.impl.ContactImpl 
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((ContactElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((ContactImpl) ContactElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class ContactElementImpl extends oracle.portlet.wsrp.v1.impl.ContactImpl 
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((ContactElementImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((ContactImpl) ContactElementImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

@@ -310,7 +310,7 @@ implements Contact, JAXBObject, UnmarshallableObject, XMLSerializable, Validatab
                             _Telecom = ((oracle.portlet.wsrp.v1.impl.TelecomImpl) spawnChildFromEnterElement((oracle.portlet.wsrp.v1.impl.TelecomImpl.class) , 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
-                            if (("" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
+                            if (("fax" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
                                 _Telecom = ((oracle.portlet.wsrp.v1.impl.TelecomImpl) spawnChildFromEnterElement((oracle.portlet.wsrp.v1.impl.TelecomImpl.class) , 5, ___uri, ___local, ___qname, __atts));
                                 return ;
                             } else {

@@ -104,9 +104,9 @@ public class GetServiceDescriptionElementImpl extends GetServiceDescriptionTypeI
             case 1:
                 if ( ("registrationContext" == localName) &&
                             ("urn:oasis:names:tc:wsrp:v1:types" == uri)) {
-                    spawnHandlerFromEnterElement((Unmarshaller)
-                                (new GetServiceDescriptionElementImpl.Unmarshaller(
-                                        context)), 2, uri, localName, qname,
+                    spawnHandlerFromEnterElement(
+                                ((GetServiceDescriptionTypeImpl) GetServiceDescriptionElementImpl.this).new Unmarshaller(
+                                        context), 2, uri, localName, qname,
                                 atts);
                     return;
                 }

@@ -119,7 +119,7 @@ public class GetServiceDescriptionResponseElementImpl extends ServiceDescription
                 break;
                 case  1 :
                 if ((("requiresRegistration" == ___local)&&("urn:"+ "oasis:names:tc:wsrp:v1"+ ":"+ "types" == ___uri))) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((ServiceDescriptionImpl) GetServiceDescriptionResponseElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 break;

@@ -5,9 +5,9 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
+import oracle.portlet.wsrp.XmlLangDatatypes;
 import oracle.portlet.wsrp.v1.LocalizedString;
 import oracle.portlet.wsrp.v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
 import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallableObject;
@@ -166,8 +166,8 @@ public class LocalizedStringImpl implements LocalizedString, JAXBObject, Unmarsh
     static 
     {
         version = JAXBVersionClass != null ? JAXBVersionClass : (JAXBVersionClass = loadClass("oracle.portlet.wsrp.v1.impl.JAXBVersion"));
-        collapsedLangType = DatatypeDeserializer.deserialize("");
-        plainLangType = DatatypeDeserializer.deserialize("");
+        collapsedLangType = XmlLangDatatypes.language();
+        plainLangType = XmlLangDatatypes.empty();
     }
 
     // State machine: 0-2 resourceName attribute, 3-5 xml:lang attribute, 6-8 value element, 9 done.

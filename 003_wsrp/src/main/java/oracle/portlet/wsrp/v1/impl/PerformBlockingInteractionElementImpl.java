@@ -110,7 +110,7 @@ public class PerformBlockingInteractionElementImpl extends oracle.portlet.wsrp.v
             ___authState = 1;
             if (state == ___authState) {
                 if (("registrationContext" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                    spawnHandlerFromEnterElement((new PerformBlockingInteractionElementImpl.Unmarshaller(context)), (___authState + 1), ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((PerformBlockingInteractionTypeImpl) PerformBlockingInteractionElementImpl.this).new Unmarshaller(context), (___authState + 1), ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -5,12 +5,12 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 import com.sun.xml.bind.util.ListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import java.util.ArrayList;
 
+import oracle.portlet.wsrp.XmlLangDatatypes;
 import oracle.portlet.wsrp.v1.Property;
 import oracle.portlet.wsrp.v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
 import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallableObject;
@@ -40,8 +40,8 @@ public class PropertyImpl
     static Class propertyClass;
 
     static {
-        collapsedLangType = ((Datatype) DatatypeDeserializer.deserialize(""));
-        plainLangType = ((Datatype) DatatypeDeserializer.deserialize(""));
+        collapsedLangType = XmlLangDatatypes.language();
+        plainLangType = XmlLangDatatypes.empty();
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {

@@ -4,12 +4,12 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
 import com.sun.xml.bind.util.ListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import java.util.ArrayList;
 
+import oracle.portlet.wsrp.XmlLangDatatypes;
 import oracle.portlet.wsrp.v1.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
 import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallableObject;
 import oracle.portlet.wsrp.v1.impl.runtime.UnmarshallingContext;
@@ -192,8 +192,8 @@ public class ResourceValueImpl
         else
             vc = oracle.portlet.wsrp.v1.impl.ResourceValueImpl.cachedJaxbVersionClass;
         version = vc;
-        collapsedLangDatatype = DatatypeDeserializer.deserialize("");
-        langDatatype = DatatypeDeserializer.deserialize("");
+        collapsedLangDatatype = XmlLangDatatypes.language();
+        langDatatype = XmlLangDatatypes.empty();
     }
 
     public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl

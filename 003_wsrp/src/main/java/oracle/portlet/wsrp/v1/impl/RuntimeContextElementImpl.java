@@ -100,7 +100,7 @@ public class RuntimeContextElementImpl extends oracle.portlet.wsrp.v1.impl.Runti
                     break;
                 case  1 :
                     if (("userAuthentication" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        spawnHandlerFromEnterElement(new RuntimeContextElementImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RuntimeContextImpl) RuntimeContextElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

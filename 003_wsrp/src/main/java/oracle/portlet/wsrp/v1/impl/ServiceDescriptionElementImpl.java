@@ -113,7 +113,7 @@ public class ServiceDescriptionElementImpl extends ServiceDescriptionImpl implem
                     break;
                 case  1 :
                     if (("requiresRegistration" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ServiceDescriptionElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ServiceDescriptionImpl) ServiceDescriptionElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -91,10 +91,10 @@ public class StringArrayElementImpl
                     break;
                 case  1 :
                     if (("String" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((StringArrayElementImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement(((StringArrayImpl) StringArrayElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    this.spawnHandlerFromEnterElement((StringArrayElementImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement(((StringArrayImpl) StringArrayElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -108,7 +108,7 @@ public class StringArrayElementImpl
         {
             switch (this.state) {
                 case  1 :
-                    this.spawnHandlerFromLeaveElement((StringArrayElementImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveElement(((StringArrayImpl) StringArrayElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("StringArray" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
@@ -129,7 +129,7 @@ public class StringArrayElementImpl
         {
             switch (this.state) {
                 case  1 :
-                    this.spawnHandlerFromEnterAttribute((StringArrayElementImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute(((StringArrayImpl) StringArrayElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -143,7 +143,7 @@ public class StringArrayElementImpl
         {
             switch (this.state) {
                 case  1 :
-                    this.spawnHandlerFromLeaveAttribute((StringArrayElementImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveAttribute(((StringArrayImpl) StringArrayElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -158,7 +158,7 @@ public class StringArrayElementImpl
             try {
                 switch (this.state) {
                     case  1 :
-                        this.spawnHandlerFromText((StringArrayElementImpl.this).new Unmarshaller(this.context), 2, value);
+                        this.spawnHandlerFromText(((StringArrayImpl) StringArrayElementImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         this.revertToParentFromText(value);

@@ -127,12 +127,12 @@ public class TelecomImpl implements Telecom, JAXBObject, UnmarshallableObject, X
             context.endElement();
         }
         if (_Fax != null) {
-            context.startElement("urn:oasis:names:tc:wsrp:v1:types", "");
-            context.childAsURIs(((JAXBObject)_Fax), "");
+            context.startElement("urn:oasis:names:tc:wsrp:v1:types", "fax");
+            context.childAsURIs(((JAXBObject)_Fax), "Fax");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)_Fax), "");
+            context.childAsAttributes(((JAXBObject)_Fax), "Fax");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)_Fax), "");
+            context.childAsBody(((JAXBObject)_Fax), "Fax");
             context.endElement();
         }
         if (_Mobile != null) {
@@ -251,7 +251,7 @@ public class TelecomImpl implements Telecom, JAXBObject, UnmarshallableObject, X
                             _Telephone = ((TelephoneNumImpl) spawnChildFromEnterElement((TelecomImpl.telephoneNumImplClass != null)?TelecomImpl.telephoneNumImplClass :(TelecomImpl.telephoneNumImplClass = TelecomImpl.classForName("oracle.portlet.wsrp.v1.impl.TelephoneNumImpl")), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
+                        if (("ext" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
                             _Telephone = ((TelephoneNumImpl) spawnChildFromEnterElement((TelecomImpl.telephoneNumImplClass != null)?TelecomImpl.telephoneNumImplClass :(TelecomImpl.telephoneNumImplClass = TelecomImpl.classForName("oracle.portlet.wsrp.v1.impl.TelephoneNumImpl")), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -266,7 +266,7 @@ public class TelecomImpl implements Telecom, JAXBObject, UnmarshallableObject, X
                         _Telephone = ((TelephoneNumImpl) spawnChildFromEnterElement((TelecomImpl.telephoneNumImplClass != null)?TelecomImpl.telephoneNumImplClass :(TelecomImpl.telephoneNumImplClass = TelecomImpl.classForName("oracle.portlet.wsrp.v1.impl.TelephoneNumImpl")), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  3 :
-                        if (("" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
+                        if (("fax" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -286,7 +286,7 @@ public class TelecomImpl implements Telecom, JAXBObject, UnmarshallableObject, X
                             _Fax = ((TelephoneNumImpl) spawnChildFromEnterElement((TelecomImpl.telephoneNumImplClass != null)?TelecomImpl.telephoneNumImplClass :(TelecomImpl.telephoneNumImplClass = TelecomImpl.classForName("oracle.portlet.wsrp.v1.impl.TelephoneNumImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
+                        if (("ext" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
                             _Fax = ((TelephoneNumImpl) spawnChildFromEnterElement((TelecomImpl.telephoneNumImplClass != null)?TelecomImpl.telephoneNumImplClass :(TelecomImpl.telephoneNumImplClass = TelecomImpl.classForName("oracle.portlet.wsrp.v1.impl.TelephoneNumImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -321,7 +321,7 @@ public class TelecomImpl implements Telecom, JAXBObject, UnmarshallableObject, X
                             _Mobile = ((TelephoneNumImpl) spawnChildFromEnterElement((TelecomImpl.telephoneNumImplClass != null)?TelecomImpl.telephoneNumImplClass :(TelecomImpl.telephoneNumImplClass = TelecomImpl.classForName("oracle.portlet.wsrp.v1.impl.TelephoneNumImpl")), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
+                        if (("ext" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
                             _Mobile = ((TelephoneNumImpl) spawnChildFromEnterElement((TelecomImpl.telephoneNumImplClass != null)?TelecomImpl.telephoneNumImplClass :(TelecomImpl.telephoneNumImplClass = TelecomImpl.classForName("oracle.portlet.wsrp.v1.impl.TelephoneNumImpl")), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -356,7 +356,7 @@ public class TelecomImpl implements Telecom, JAXBObject, UnmarshallableObject, X
                             _Pager = ((TelephoneNumImpl) spawnChildFromEnterElement((TelecomImpl.telephoneNumImplClass != null)?TelecomImpl.telephoneNumImplClass :(TelecomImpl.telephoneNumImplClass = TelecomImpl.classForName("oracle.portlet.wsrp.v1.impl.TelephoneNumImpl")), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
+                        if (("ext" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
                             _Pager = ((TelephoneNumImpl) spawnChildFromEnterElement((TelecomImpl.telephoneNumImplClass != null)?TelecomImpl.telephoneNumImplClass :(TelecomImpl.telephoneNumImplClass = TelecomImpl.classForName("oracle.portlet.wsrp.v1.impl.TelephoneNumImpl")), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -424,7 +424,7 @@ public class TelecomImpl implements Telecom, JAXBObject, UnmarshallableObject, X
                         _Fax = ((TelephoneNumImpl) spawnChildFromLeaveElement((TelecomImpl.telephoneNumImplClass != null)?TelecomImpl.telephoneNumImplClass :(TelecomImpl.telephoneNumImplClass = TelecomImpl.classForName("oracle.portlet.wsrp.v1.impl.TelephoneNumImpl")), 5, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
-                        if (("" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
+                        if (("fax" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -141,11 +141,11 @@ public class TelephoneNumImpl implements TelephoneNum, com.sun.xml.bind.JAXBObje
             context.endElement();
         }
         if (_Ext!= null) {
-            context.startElement("urn:oasis:names:tc:wsrp:v1:types", "");
+            context.startElement("urn:oasis:names:tc:wsrp:v1:types", "ext");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _Ext), "");
+                context.text(((java.lang.String) _Ext), "Ext");
             } catch (java.lang.Exception e) {
                 oracle.portlet.wsrp.v1.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -233,7 +233,7 @@ public class TelephoneNumImpl implements TelephoneNum, com.sun.xml.bind.JAXBObje
             while (true) {
                 switch (state) {
                     case  9:
-                        if (("" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
+                        if (("ext" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
@@ -367,7 +367,7 @@ public class TelephoneNumImpl implements TelephoneNum, com.sun.xml.bind.JAXBObje
                         }
                         break;
                     case  11:
-                        if (("" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
+                        if (("ext" == ___local)&&("urn:oasis:names:tc:wsrp:v1:types" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;
