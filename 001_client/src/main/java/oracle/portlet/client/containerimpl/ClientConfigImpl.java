@@ -7,16 +7,14 @@ import java.util.Locale;
 import oracle.portlet.client.service.cache.Cache;
 import oracle.portlet.client.service.pipeline.PipeConfig;
 import oracle.portlet.client.tech.ClientConfig;
-import oracle.portlet.client.utils.PortletLogger;
 
 /**
  * The ClientConfig of one container configuration, shared by all its containers. It is its own
- * PipeConfig: the timeout monitor, the cache and the logger.
+ * PipeConfig: the timeout monitor.
  */
 public class ClientConfigImpl implements ClientConfig, PipeConfig
 {
     private final ExecutorService mTimeoutMonitor;
-    private final PortletLogger mLogger;
     private final Locale[] mSupportedLocales;
     private final Cache mCache;
     private final long mDefaultTimeoutMs;
@@ -24,12 +22,10 @@ public class ClientConfigImpl implements ClientConfig, PipeConfig
     private final long mMaximumTimeoutMs;
     private PortletStateChangeHandler mChangeHandler;
 
-    public ClientConfigImpl(ExecutorService timeoutMonitor, PortletLogger logger,
-                            Locale[] supportedLocales, Cache cache, long defaultTimeoutMs,
+    public ClientConfigImpl(ExecutorService timeoutMonitor, Locale[] supportedLocales, Cache cache, long defaultTimeoutMs,
                             long minimumTimeoutMs, long maximumTimeoutMs)
     {
         mTimeoutMonitor = timeoutMonitor;
-        mLogger = logger;
         mSupportedLocales = supportedLocales;
         mCache = cache;
         mDefaultTimeoutMs = defaultTimeoutMs;
@@ -45,16 +41,6 @@ public class ClientConfigImpl implements ClientConfig, PipeConfig
     public ExecutorService getExecutorService()
     {
         return mTimeoutMonitor;
-    }
-
-    public Cache getCache()
-    {
-        return mCache;
-    }
-
-    public PortletLogger getLogger()
-    {
-        return mLogger;
     }
 
     public Locale[] getSupportedLocales()

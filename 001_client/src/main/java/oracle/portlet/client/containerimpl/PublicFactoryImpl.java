@@ -32,7 +32,7 @@ public class PublicFactoryImpl implements PublicFactory
                              Locale[] supportedLocales, Cache cache, TypeManagerImpl typeManager,
                              long defaultTimeoutMs, long minimumTimeoutMs, long maximumTimeoutMs)
     {
-        mClientConfig = new ClientConfigImpl(timeoutMonitor, logger, supportedLocales, cache,
+        mClientConfig = new ClientConfigImpl(timeoutMonitor, supportedLocales, cache,
             defaultTimeoutMs, minimumTimeoutMs, maximumTimeoutMs);
         mLogger = logger;
         mTypeManager = typeManager;

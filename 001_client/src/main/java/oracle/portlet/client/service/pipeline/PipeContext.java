@@ -23,32 +23,4 @@ public class PipeContext
         mTimeout = timeout;
         mContentType = contentType;
     }
-
-    public PipeConfig getPipeConfig()
-    {
-        return mConfig;
-    }
-
-    public List getStages()
-    {
-        return mStages;
-    }
-
-    public Object getFinalStage()
-    {
-        return mFinalStage;
-    }
-
-    /**
-     * @return timeout in milliseconds.
-     */
-    public long getTimeout()
-    {
-        return mTimeout;
-    }
-
-    public String getContentType()
-    {
-        return mContentType;
-    }
 }

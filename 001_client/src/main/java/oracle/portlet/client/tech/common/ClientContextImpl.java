@@ -49,17 +49,6 @@ public class ClientContextImpl implements ClientContext
         mPublicContext = null;
     }
 
-    /**
-     * Get the context to set on a worker thread, and remove after, while it works for this
-     * client context.
-     *
-     * @return thread context.
-     */
-    public ThreadContext getThreadContext()
-    {
-        return mThreadContext;
-    }
-
     public PortletContainerExternalContext getExternalContext()
     {
         return mPublicContext.getExternalContext();
