@@ -295,7 +295,7 @@ public class ContactImpl implements Contact, JAXBObject, UnmarshallableObject, X
                     if ((("telephone" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)))
                         _Telecom = ((TelecomImpl) spawnChildFromEnterElement((telecomImplClass == null ? (telecomImplClass = loadClass("oracle.portlet.wsrp.v2.impl.TelecomImpl")) : telecomImplClass), 5,
                                 ___uri, ___local, ___qname, attrs));
-                    else if ((("" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)))
+                    else if ((("fax" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)))
                         _Telecom = ((TelecomImpl) spawnChildFromEnterElement((telecomImplClass == null ? (telecomImplClass = loadClass("oracle.portlet.wsrp.v2.impl.TelecomImpl")) : telecomImplClass), 5,
                                 ___uri, ___local, ___qname, attrs));
                     else if ((("mobile" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)))

@@ -357,6 +357,7 @@ public class EventDescriptionImpl implements EventDescription, JAXBObject, Unmar
             }
             state = 18;
             continue;
+          case  13:
           case  16:
             attIdx = context.getAttribute("", "resourceName");
             if (attIdx>= 0) {

@@ -421,6 +421,12 @@ public class GetPortletPropertiesImpl implements GetPortletProperties, JAXBObjec
 							return ;
 						}
 						break;
+					case 6:
+						if ((("portletHandle" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri))) {
+							_PortletContext = ((oracle.portlet.wsrp.v2.impl.PortletContextImpl) spawnChildFromEnterElement((oracle.portlet.wsrp.v2.impl.GetPortletPropertiesImpl.portletContextImplClass==null)?(oracle.portlet.wsrp.v2.impl.GetPortletPropertiesImpl.portletContextImplClass = oracle.portlet.wsrp.v2.impl.GetPortletPropertiesImpl.classForName("oracle.portlet.wsrp.v2.impl.PortletContextImpl")):oracle.portlet.wsrp.v2.impl.GetPortletPropertiesImpl.portletContextImplClass, 7, ___uri, ___local, ___qname, __atts));
+							return ;
+						}
+						break;
 					case 1:
 						attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
 						if (attIdx >= 0) {

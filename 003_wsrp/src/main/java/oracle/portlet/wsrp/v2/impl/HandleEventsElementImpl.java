@@ -112,7 +112,7 @@ public class HandleEventsElementImpl extends HandleEventsImpl
                     break;
                 case  1 :
                     if (("registrationContext" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((HandleEventsElementImpl.this).new Unmarshaller(context) , 2 , ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((HandleEventsImpl) HandleEventsElementImpl.this).new Unmarshaller(context) , 2 , ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -137,7 +137,7 @@ public class HandleEventsFailedElementImpl extends
 						&& ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
 					this
 							.spawnHandlerFromEnterElement(
-									new HandleEventsFailedElementImpl.Unmarshaller(this.context), 2, ___uri, ___local, ___qname,
+									((HandleEventsFailedImpl) HandleEventsFailedElementImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname,
 									__atts);
 					return;
 				}

@@ -169,7 +169,7 @@ public class ImportPortletsFailedImpl extends BaseFailedImpl implements ImportPo
             switch (state) {
                 case  0 :
                     if (("faultCode" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((oracle.portlet.wsrp.v2.impl.ImportPortletsFailedImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((BaseFailedImpl) ImportPortletsFailedImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -130,10 +130,10 @@ public class InitCookieResponseElementImpl
                 case  1:
                     {
                         if (("extensions" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                            spawnHandlerFromEnterElement((InitCookieResponseElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ReturnAnyImpl) InitCookieResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((InitCookieResponseElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ReturnAnyImpl) InitCookieResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3:
@@ -155,7 +155,7 @@ public class InitCookieResponseElementImpl
                     }
                 case  1:
                     {
-                        spawnHandlerFromLeaveElement((InitCookieResponseElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ReturnAnyImpl) InitCookieResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2:
@@ -182,7 +182,7 @@ public class InitCookieResponseElementImpl
             switch (state) {
                 case  1:
                     {
-                        spawnHandlerFromEnterAttribute((InitCookieResponseElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ReturnAnyImpl) InitCookieResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3:
@@ -204,7 +204,7 @@ public class InitCookieResponseElementImpl
                     }
                 case  1:
                     {
-                        spawnHandlerFromLeaveAttribute((InitCookieResponseElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ReturnAnyImpl) InitCookieResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3:
@@ -223,7 +223,7 @@ public class InitCookieResponseElementImpl
                 switch (state) {
                     case  1:
                         {
-                            spawnHandlerFromText((InitCookieResponseElementImpl.this.new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((ReturnAnyImpl) InitCookieResponseElementImpl.this).new Unmarshaller(context)), 2, value);
                             break;
                         }
                     case  3:

@@ -115,7 +115,7 @@ public class InteractionParamsElementImpl extends InteractionParamsImpl implemen
                     break;
                 case  1 :
                     if (("portletStateChange" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new oracle.portlet.wsrp.v2.impl.InteractionParamsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InteractionParamsImpl) InteractionParamsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

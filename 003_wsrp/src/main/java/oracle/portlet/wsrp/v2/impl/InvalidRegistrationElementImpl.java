@@ -90,7 +90,7 @@ public class InvalidRegistrationElementImpl extends oracle.portlet.wsrp.v2.impl.
                 }
                 break;
             case 1:
-                spawnHandlerFromEnterElement((new InvalidRegistrationElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((InvalidRegistrationFaultImpl) InvalidRegistrationElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return;
             case 3:
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -107,7 +107,7 @@ public class InvalidRegistrationElementImpl extends oracle.portlet.wsrp.v2.impl.
             case 0:
                 break;
             case 1:
-                spawnHandlerFromLeaveElement((new InvalidRegistrationElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((InvalidRegistrationFaultImpl) InvalidRegistrationElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
             case 2:
                 if ("InvalidRegistration" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
@@ -134,7 +134,7 @@ public class InvalidRegistrationElementImpl extends oracle.portlet.wsrp.v2.impl.
             case 0:
                 break;
             case 1:
-                spawnHandlerFromEnterAttribute((new InvalidRegistrationElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((InvalidRegistrationFaultImpl) InvalidRegistrationElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
             case 3:
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -153,7 +153,7 @@ public class InvalidRegistrationElementImpl extends oracle.portlet.wsrp.v2.impl.
             case 0:
                 break;
             case 1:
-                spawnHandlerFromLeaveAttribute((new InvalidRegistrationElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((InvalidRegistrationFaultImpl) InvalidRegistrationElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
             case 3:
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -172,7 +172,7 @@ public class InvalidRegistrationElementImpl extends oracle.portlet.wsrp.v2.impl.
                 switch (state)
                 {
                 case 1:
-                    spawnHandlerFromText((new InvalidRegistrationElementImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((InvalidRegistrationFaultImpl) InvalidRegistrationElementImpl.this).new Unmarshaller(context)), 2, value);
                     return;
                 case 3:
                     revertToParentFromText(value);

@@ -61,7 +61,7 @@ public class InvalidRegistrationFaultImpl extends oracle.portlet.wsrp.v2.impl.Fa
 		public void enterElement(final String ___uri, final String ___local, final String ___qname, final org.xml.sax.Attributes __atts) throws org.xml.sax.SAXException {
 			switch( state ) {
 														case 0:
-								spawnHandlerFromEnterElement((new InvalidRegistrationFaultImpl.Unmarshaller(context)),1,___uri,___local,___qname,__atts);
+								spawnHandlerFromEnterElement((((FaultImpl) InvalidRegistrationFaultImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname,__atts);
 								return;
 																				case 1:
 								revertToParentFromEnterElement(___uri,___local,___qname,__atts);
@@ -75,7 +75,7 @@ public class InvalidRegistrationFaultImpl extends oracle.portlet.wsrp.v2.impl.Fa
 		public void leaveElement(final String ___uri, final String ___local, final String ___qname) throws org.xml.sax.SAXException {
 			switch( state ) {
 														case 0:
-								spawnHandlerFromLeaveElement((new InvalidRegistrationFaultImpl.Unmarshaller(context)),1,___uri,___local,___qname);
+								spawnHandlerFromLeaveElement((((FaultImpl) InvalidRegistrationFaultImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname);
 								return;
 																				case 1:
 								revertToParentFromLeaveElement(___uri,___local,___qname);
@@ -89,7 +89,7 @@ public class InvalidRegistrationFaultImpl extends oracle.portlet.wsrp.v2.impl.Fa
 		public void enterAttribute(final String ___uri, final String ___local, final String ___qname) throws org.xml.sax.SAXException {
 			switch( state ) {
 														case 0:
-								spawnHandlerFromEnterAttribute((new InvalidRegistrationFaultImpl.Unmarshaller(context)),1,___uri,___local,___qname);
+								spawnHandlerFromEnterAttribute((((FaultImpl) InvalidRegistrationFaultImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname);
 								return;
 																				case 1:
 								revertToParentFromEnterAttribute(___uri,___local,___qname);
@@ -101,7 +101,7 @@ public class InvalidRegistrationFaultImpl extends oracle.portlet.wsrp.v2.impl.Fa
 		public void leaveAttribute(final String ___uri, final String ___local, final String ___qname) throws org.xml.sax.SAXException {
 			switch( state ) {
 														case 0:
-								spawnHandlerFromLeaveAttribute((new InvalidRegistrationFaultImpl.Unmarshaller(context)),1,___uri,___local,___qname);
+								spawnHandlerFromLeaveAttribute((((FaultImpl) InvalidRegistrationFaultImpl.this).new Unmarshaller(context)),1,___uri,___local,___qname);
 								return;
 																				case 1:
 								revertToParentFromLeaveAttribute(___uri,___local,___qname);
@@ -115,7 +115,7 @@ public class InvalidRegistrationFaultImpl extends oracle.portlet.wsrp.v2.impl.Fa
 			try {
 				switch( state ) {
 																				case 0:
-								spawnHandlerFromText((new InvalidRegistrationFaultImpl.Unmarshaller(context)), 1, value);
+								spawnHandlerFromText((((FaultImpl) InvalidRegistrationFaultImpl.this).new Unmarshaller(context)), 1, value);
 								return;
 					case 1:
 								revertToParentFromText(value);

@@ -4,7 +4,7 @@ import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
+import oracle.portlet.wsrp.XmlLangDatatypes;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import oracle.portlet.wsrp.v2.LocalizedString;
@@ -28,8 +28,8 @@ public class LocalizedStringImpl implements LocalizedString, JAXBObject, Unmarsh
     protected String _ResourceName;
     public final static java.lang.Class version = (oracle.portlet.wsrp.v2.impl.JAXBVersion.class);
     private static Grammar schemaFragment;
-    private final static Datatype collapsedLangType = DatatypeDeserializer.deserialize("");
-    private final static Datatype langType = DatatypeDeserializer.deserialize("");
+    private final static Datatype collapsedLangType = XmlLangDatatypes.language();
+    private final static Datatype langType = XmlLangDatatypes.empty();
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return LocalizedString.class;

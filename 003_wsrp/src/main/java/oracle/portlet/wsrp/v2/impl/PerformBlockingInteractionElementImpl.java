@@ -150,7 +150,7 @@ public class PerformBlockingInteractionElementImpl
                     context.pushAttributes(__atts, false);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterElement((new PerformBlockingInteractionElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PerformBlockingInteractionImpl) PerformBlockingInteractionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     super.enterElement(___uri, ___local, ___qname, __atts);

@@ -112,18 +112,18 @@ public class PerformBlockingInteractionResponseElementImpl
                     break;
                 case  1 :
                     if (("updateResponse" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PerformBlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BlockingInteractionResponseImpl) PerformBlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("redirectURL" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PerformBlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BlockingInteractionResponseImpl) PerformBlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("extensions" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PerformBlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BlockingInteractionResponseImpl) PerformBlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new PerformBlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BlockingInteractionResponseImpl) PerformBlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -137,7 +137,7 @@ public class PerformBlockingInteractionResponseElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new PerformBlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((BlockingInteractionResponseImpl) PerformBlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("performBlockingInteractionResponse" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
@@ -158,7 +158,7 @@ public class PerformBlockingInteractionResponseElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new PerformBlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((BlockingInteractionResponseImpl) PerformBlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -172,7 +172,7 @@ public class PerformBlockingInteractionResponseElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new PerformBlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((BlockingInteractionResponseImpl) PerformBlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class PerformBlockingInteractionResponseElementImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new PerformBlockingInteractionResponseElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((BlockingInteractionResponseImpl) PerformBlockingInteractionResponseElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

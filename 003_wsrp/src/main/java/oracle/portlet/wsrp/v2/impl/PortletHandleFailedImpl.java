@@ -177,7 +177,7 @@ public class PortletHandleFailedImpl extends oracle.portlet.wsrp.v2.impl.BaseFai
                 switch (state) {
                     case  0 :
                         if (("faultCode" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
-                            spawnHandlerFromEnterElement((oracle.portlet.wsrp.v2.impl.PortletHandleFailedImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((BaseFailedImpl) PortletHandleFailedImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -5,7 +5,7 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
+import oracle.portlet.wsrp.XmlLangDatatypes;
 import com.sun.xml.bind.util.ListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
@@ -534,8 +534,8 @@ public class PropertyImpl
 
     static {
         version = ((jaxbVersionClass == null )?(jaxbVersionClass = PropertyImpl.loadClass("oracle.portlet.wsrp.v2.impl.JAXBVersion")):jaxbVersionClass);
-        langDatatype = DatatypeDeserializer.deserialize("");
-        langFallbackDatatype = DatatypeDeserializer.deserialize("");
+        langDatatype = XmlLangDatatypes.language();
+        langFallbackDatatype = XmlLangDatatypes.empty();
         schemaFragment = null;
     }
 

@@ -120,7 +120,7 @@ public class RegisterElementImpl extends RegisterImpl implements RegisterElement
                                 return;
                                 case 1:
                                         if("registrationData" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri) {
-                                                spawnHandlerFromEnterElement((RegisterElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement(((RegisterImpl) RegisterElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                                 return;
                                         }
                                 break;

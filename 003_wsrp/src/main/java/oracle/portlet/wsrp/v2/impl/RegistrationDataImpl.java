@@ -834,7 +834,7 @@ public class RegistrationDataImpl implements oracle.portlet.wsrp.v2.Registration
                             if (("" == ___uri)||("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
                                 break;
                             }
-                            oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingEventHandler h;
+                            Object h;
                             h = spawnChildFromEnterElement((oracle.portlet.wsrp.v2.impl.ExtensionImpl.class), 29, ___uri, ___local, ___qname, __atts);
                             _getExtensions().add(((oracle.portlet.wsrp.v2.impl.ExtensionImpl) h));
                             return ;
@@ -1058,7 +1058,7 @@ public class RegistrationDataImpl implements oracle.portlet.wsrp.v2.Registration
                         break;
                     case  25:
                         if (("name" == ___local)&&("" == ___uri)) {
-                            oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingEventHandler h;
+                            Object h;
                             h = spawnChildFromEnterAttribute((oracle.portlet.wsrp.v2.impl.PropertyImpl.class), 26, ___uri, ___local, ___qname);
                             _getRegistrationProperties().add(((oracle.portlet.wsrp.v2.impl.PropertyImpl) h));
                             return ;

@@ -5,7 +5,7 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
-import com.sun.xml.bind.unmarshaller.DatatypeDeserializer;
+import oracle.portlet.wsrp.XmlLangDatatypes;
 import com.sun.xml.bind.util.ListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
@@ -32,8 +32,8 @@ public class ResourceValueImpl implements ResourceValue, JAXBObject, Unmarshalla
     protected String _Lang;
     protected ListImpl _Extensions;
     public final static Class version = (oracle.portlet.wsrp.v2.impl.JAXBVersion.class);
-    private final static Datatype langCollapsedType = DatatypeDeserializer.deserialize("");
-    private final static Datatype langType = DatatypeDeserializer.deserialize("");
+    private final static Datatype langCollapsedType = XmlLangDatatypes.language();
+    private final static Datatype langType = XmlLangDatatypes.empty();
     private static Grammar schemaFragment;
     
     private final static Class PRIMARY_INTERFACE_CLASS() { return (oracle.portlet.wsrp.v2.ResourceValue.class); }

@@ -120,7 +120,7 @@ public class RuntimeContextElementImpl
                     return ;
                 case  1 :
                     if ((("userAuthentication" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri))) {
-                        spawnHandlerFromEnterElement(((RuntimeContextElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RuntimeContextImpl) RuntimeContextElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -177,7 +177,7 @@ public class SetRegistrationLifetimeResponseElementImpl
                 } else
                 if("currentTime" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
                 {
-                    spawnHandlerFromEnterElement(SetRegistrationLifetimeResponseElementImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((LifetimeImpl) SetRegistrationLifetimeResponseElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 } else
                 {

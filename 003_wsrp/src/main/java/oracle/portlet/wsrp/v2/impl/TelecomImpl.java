@@ -155,12 +155,12 @@ public class TelecomImpl
         }
         if(_Fax != null)
         {
-            context.startElement("urn:oasis:names:tc:wsrp:v2:types", "");
-            context.childAsURIs((JAXBObject)_Fax, "");
+            context.startElement("urn:oasis:names:tc:wsrp:v2:types", "fax");
+            context.childAsURIs((JAXBObject)_Fax, "Fax");
             context.endNamespaceDecls();
-            context.childAsAttributes((JAXBObject)_Fax, "");
+            context.childAsAttributes((JAXBObject)_Fax, "Fax");
             context.endAttributes();
-            context.childAsBody((JAXBObject)_Fax, "");
+            context.childAsBody((JAXBObject)_Fax, "Fax");
             context.endElement();
         }
         if(_Mobile != null)
@@ -355,7 +355,7 @@ public class TelecomImpl
                         _Telephone = (TelephoneNumImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl != null ? class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl : (class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl = loadClass("oracle.portlet.wsrp.v2.impl.TelephoneNumImpl")), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     } else
-                    if("" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    if("ext" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
                     {
                         _Telephone = (TelephoneNumImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl != null ? class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl : (class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl = loadClass("oracle.portlet.wsrp.v2.impl.TelephoneNumImpl")), 2, ___uri, ___local, ___qname, __atts);
                         return;
@@ -376,7 +376,7 @@ public class TelecomImpl
                     }
 
                 case 3:
-                    if("" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    if("fax" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 4;
@@ -403,7 +403,7 @@ public class TelecomImpl
                         _Fax = (TelephoneNumImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl != null ? class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl : (class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl = loadClass("oracle.portlet.wsrp.v2.impl.TelephoneNumImpl")), 5, ___uri, ___local, ___qname, __atts);
                         return;
                     } else
-                    if("" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    if("ext" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
                     {
                         _Fax = (TelephoneNumImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl != null ? class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl : (class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl = loadClass("oracle.portlet.wsrp.v2.impl.TelephoneNumImpl")), 5, ___uri, ___local, ___qname, __atts);
                         return;
@@ -439,7 +439,7 @@ public class TelecomImpl
                         _Mobile = (TelephoneNumImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl != null ? class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl : (class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl = loadClass("oracle.portlet.wsrp.v2.impl.TelephoneNumImpl")), 8, ___uri, ___local, ___qname, __atts);
                         return;
                     } else
-                    if("" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    if("ext" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
                     {
                         _Mobile = (TelephoneNumImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl != null ? class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl : (class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl = loadClass("oracle.portlet.wsrp.v2.impl.TelephoneNumImpl")), 8, ___uri, ___local, ___qname, __atts);
                         return;
@@ -475,7 +475,7 @@ public class TelecomImpl
                         _Pager = (TelephoneNumImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl != null ? class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl : (class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl = loadClass("oracle.portlet.wsrp.v2.impl.TelephoneNumImpl")), 11, ___uri, ___local, ___qname, __atts);
                         return;
                     } else
-                    if("" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    if("ext" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
                     {
                         _Pager = (TelephoneNumImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl != null ? class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl : (class$oracle$portlet$wsrp$v2$impl$TelephoneNumImpl = loadClass("oracle.portlet.wsrp.v2.impl.TelephoneNumImpl")), 11, ___uri, ___local, ___qname, __atts);
                         return;
@@ -537,7 +537,7 @@ public class TelecomImpl
                     return;
 
                 case 5:
-                    if("" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    if("fax" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
                     {
                         context.popAttributes();
                         state = 6;

@@ -112,7 +112,7 @@ public class UserContextElementImpl extends UserContextImpl
                 case  1 :
                     {
                         if ((("userContextKey" == ___local)&&("urn:oasis:names:tc:wsrp:v2:types" == ___uri))) {
-                            spawnHandlerFromEnterElement((new UserContextElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UserContextImpl) UserContextElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
