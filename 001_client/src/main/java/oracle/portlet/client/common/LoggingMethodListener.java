@@ -12,7 +12,7 @@ import oracle.portlet.client.utils.PortletLogger;
  * This class defines methods that can be called before, after, or on receipt of an
  * exception from a method.
  */
-public class LoggingMethodListener{
+public class LoggingMethodListener implements MethodListener {
 	//
 	// Constants
 	//
