@@ -1,36 +1,53 @@
 package example;
 
+import java.io.IOException;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import example.tech.MapBeanContext;
 import example.tech.ToyClient;
+import example.tech.ToyProducerServer;
 
+import oracle.portlet.client.adapter.dms.DMSPerformanceLogger;
+import oracle.portlet.client.container.ActionResult;
+import oracle.portlet.client.container.Parameter;
 import oracle.portlet.client.container.Portlet;
 import oracle.portlet.client.container.PortletContainer;
 import oracle.portlet.client.container.PortletContainerInstance;
 import oracle.portlet.client.container.PortletException;
 import oracle.portlet.client.container.PortletMarkupType;
+import oracle.portlet.client.container.PortletMode;
 import oracle.portlet.client.container.PortletTechnology;
+import oracle.portlet.client.container.PortletWindowState;
 import oracle.portlet.client.container.Producer;
+import oracle.portlet.client.container.ResourceRendition;
+import oracle.portlet.client.container.RunnablePortlet;
 import oracle.portlet.client.containerimpl.BasePortletContainerConfig;
 import oracle.portlet.client.containerimpl.GlobalPolicy;
 import oracle.portlet.client.containerimpl.LocalPolicy;
 import oracle.portlet.client.containerimpl.Policy;
 import oracle.portlet.client.containerimpl.PortletContainerFactory;
+import oracle.portlet.client.containerimpl.PortletStateChangeHandler;
 import oracle.portlet.client.containerimpl.TypeManagerImpl;
+import oracle.portlet.client.service.activity.PortletInstrumentation;
 
 /**
  * Creates client portlet containers over the toy technology of example.tech and uses them: lists
- * technologies, finds producers and portlets, copies and deletes a portlet, exports to a second
- * container and imports there; then does the same lookup through the process-wide container.
+ * technologies, finds producers and portlets, copies and deletes a portlet, runs a portlet,
+ * exports to a second container and imports there; then does the same lookup through the
+ * process-wide container.
  */
 public class ClientContainerExample
 {
-    public static void main(String[] args) throws PortletException
+    public static void main(String[] args) throws PortletException, IOException
     {
         BasePortletContainerConfig config = newConfig(new LocalPolicy());
-        PortletContainer pc = PortletContainerFactory.create(new ExampleContext(), config, newBeans());
+        MapBeanContext beans = newBeans();
+        PortletContainer pc = PortletContainerFactory.create(new ExampleContext(), config, beans);
         for (Iterator i = pc.getPortletTechnologies(); i.hasNext();)
             System.out.println("technology: " + ((PortletTechnology)i.next()).getName());
 
@@ -50,6 +67,7 @@ public class ClientContainerExample
         printPortlets(weather);
         copy.delete();
         System.out.println("deleted " + copy.getId() + ", found: " + pc.getPortlet(copy.getId()));
+        runPortlet(config, beans, pc);
 
         PortletContainer pc2 = PortletContainerFactory.create(new ExampleContext(), config,
                                                               new MapBeanContext());
@@ -91,6 +109,83 @@ public class ClientContainerExample
         ToyClient.addProducer(beans, "/weather", "Weather", new String[] {"Today", "Week"});
         ToyClient.addProducer(beans, "/news", "News", new String[] {"Top", "Sport"});
         return beans;
+    }
+
+    /**
+     * Runs the portlet /weather/today with a performance logger registered; its producer renders
+     * it over HTTP on this machine, and a state-change handler refuses to maximise it. What the
+     * logger reports to the stand-in timers and state trackers of oracle.adf.share.perf, which log
+     * it, is printed with a "perf:" prefix.
+     */
+    private static void runPortlet(BasePortletContainerConfig config, MapBeanContext beans,
+                                   PortletContainer pc)
+        throws PortletException, IOException
+    {
+        Logger perfLog = Logger.getLogger("oracle.adf.share.perf");
+        perfLog.setUseParentHandlers(false);
+        perfLog.addHandler(new Handler()
+        {
+            public void publish(LogRecord record)
+            {
+                System.out.println("  perf: " + record.getMessage());
+            }
+
+            public void flush()
+            {
+            }
+
+            public void close()
+            {
+            }
+        });
+        ToyProducerServer server = new ToyProducerServer();
+        server.publish(beans);
+        DMSPerformanceLogger performanceLogger = new DMSPerformanceLogger();
+        PortletInstrumentation.addActivityListener(performanceLogger);
+        PortletInstrumentation.addProcessListener(performanceLogger);
+        config.setPortletStateChangeHandler(new PortletStateChangeHandler()
+        {
+            public boolean allowPortletModeChange(RunnablePortlet rp, int mode)
+            {
+                return true;
+            }
+
+            public boolean allowPortletWindowStateChange(RunnablePortlet rp, int windowState)
+            {
+                boolean allow = windowState != PortletWindowState.MAXIMISED;
+                System.out.println("  handler: window state " + windowState + " for "
+                    + rp.getPortlet().getName() + (allow ? " allowed" : " refused"));
+                return allow;
+            }
+        });
+        try
+        {
+            RunnablePortlet today = pc.getPortlet("/weather/today").newRunnable();
+            Parameter topic = new Parameter();
+            topic.setName("topic");
+            topic.setValue("rain");
+            today.addInputParameter(topic);
+            today.setMode(PortletMode.HELP);
+            today.setWindowState(PortletWindowState.MAXIMISED);
+            System.out.println("running " + today.getPortlet().getName() + ": mode "
+                + today.getMode() + ", window state " + today.getWindowState());
+            ActionResult action = today.processAction();
+            System.out.println("  action: mode " + action.getMode() + ", window state "
+                + action.getWindowState());
+            today.prepareRendition();
+            System.out.println("  markup: " + today.getRendition().getContentString());
+            ResourceRendition icon =
+                today.getResource("icon", Collections.singletonMap("size", "small"));
+            System.out.println("  resource: status " + icon.getStatus() + ", "
+                + icon.getContentType() + ": " + icon.getContentString());
+        }
+        finally
+        {
+            PortletInstrumentation.removeActivityListener(performanceLogger);
+            PortletInstrumentation.removeProcessListener(performanceLogger);
+            config.setPortletStateChangeHandler(null);
+            server.stop();
+        }
     }
 
     private static void printPortlets(Producer producer)

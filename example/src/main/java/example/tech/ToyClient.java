@@ -19,12 +19,14 @@ import oracle.portlet.client.container.PortletMarkupType;
 import oracle.portlet.client.container.PortletTechnology;
 import oracle.portlet.client.container.Producer;
 import oracle.portlet.client.container.ProducerExport;
+import oracle.portlet.client.container.RunnablePortlet;
 import oracle.portlet.client.containerimpl.ExportSetImpl;
 import oracle.portlet.client.containerimpl.PortletImpl;
 import oracle.portlet.client.containerimpl.PortletMarkupTypeImpl;
 import oracle.portlet.client.containerimpl.PortletTechnologyImpl;
 import oracle.portlet.client.containerimpl.ProducerExportImpl;
 import oracle.portlet.client.containerimpl.ProducerImpl;
+import oracle.portlet.client.containerimpl.RunnablePortletImpl;
 import oracle.portlet.client.containerimpl.TypeImpl;
 import oracle.portlet.client.containerimpl.TypeManagerImpl;
 import oracle.portlet.client.tech.ClientContext;
@@ -55,6 +57,8 @@ public class ToyClient implements GenericClient
         types.addType(new TypeImpl(ExportSet.class, ExportSetImpl.class, ToyExportSet.class, this, true));
         types.addType(new TypeImpl(ProducerExport.class, ProducerExportImpl.class,
                                    ToyProducerExport.class, this, true));
+        types.addType(new TypeImpl(RunnablePortlet.class, RunnablePortletImpl.class,
+                                   ToyRunnable.class, this, false));
     }
 
     /**
@@ -167,12 +171,9 @@ public class ToyClient implements GenericClient
         }
     }
 
-    /**
-     * Running a toy portlet is not supported.
-     */
     public Object newRunnable(ClientContext context, PortletBean portlet)
     {
-        throw new UnsupportedOperationException("newRunnable");
+        return new ToyRunnable(context, (ToyPortlet)portlet);
     }
 
     /**

@@ -1,8 +1,9 @@
 /*
  * Stand-in for oracle.adf.share.perf.ADFPerfLog of the ADF performance-logging library, which is not
- * on Maven Central: only the execution context id (ECID) that
- * oracle.portlet.client.adapter.dms.DMSActivity records with a failed request. Each thread gets its
- * own id, made when it is first asked for.
+ * on Maven Central: only the execution context id (ECID) of the current thread, which
+ * oracle.portlet.client.adapter.dms.DMSActivity records with a failed request and
+ * oracle.portlet.client.adapter.web.ECIDThreadContext carries to worker threads. A thread without
+ * one gets a new id when it is first asked for.
  */
 package oracle.adf.share.perf;
 
@@ -27,5 +28,13 @@ public class ADFPerfLog
       sECID.set(ecid);
     }
     return ecid;
+  }
+
+  /**
+   * Sets the execution context id of the current thread; null clears it.
+   */
+  public static void setECID(String ecid)
+  {
+    sECID.set(ecid);
   }
 }

@@ -1,6 +1,6 @@
 package oracle.portlet.client.adapter.web;
 
-import java.util.UUID;
+import oracle.adf.share.perf.ADFPerfLog;
 
 import oracle.portlet.client.common.ThreadContext;
 
@@ -10,8 +10,6 @@ import oracle.portlet.client.common.ThreadContext;
  */
 public class ECIDThreadContext implements ThreadContext
 {
-    private static final ThreadLocal sECID = new ThreadLocal();
-
     private final String mECID;
 
     /**
@@ -19,32 +17,16 @@ public class ECIDThreadContext implements ThreadContext
      */
     public ECIDThreadContext()
     {
-        mECID = getECID();
-    }
-
-    /**
-     * Get the ECID of the current thread, giving the thread a new one if it has none.
-     *
-     * @return ECID.
-     */
-    public static String getECID()
-    {
-        String ecid = (String)sECID.get();
-        if (ecid == null)
-        {
-            ecid = UUID.randomUUID().toString();
-            sECID.set(ecid);
-        }
-        return ecid;
+        mECID = ADFPerfLog.getECID();
     }
 
     public void set()
     {
-        sECID.set(mECID);
+        ADFPerfLog.setECID(mECID);
     }
 
     public void remove()
     {
-        sECID.remove();
+        ADFPerfLog.setECID(null);
     }
 }

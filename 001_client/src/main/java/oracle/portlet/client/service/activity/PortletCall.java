@@ -15,6 +15,8 @@ public class PortletCall
     private final Object mInstance;
     private final PortletCall mParent;
     private Throwable mThrowable;
+    /** The activity the call is part of, set by PortletInstrumentation.beginCall. */
+    PortletActivity mActivity;
 
     PortletCall(PublicContextImpl context, String packageName, String className,
                 String methodName, Object instance, PortletCall parent)
