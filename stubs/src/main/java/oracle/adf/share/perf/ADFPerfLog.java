@@ -1,5 +1,5 @@
 /*
- * Stand-in for oracle.adf.share.perf.ADFPerfLog of the ADF performance-logging library, which is not
+ * Stand-in for oracle.adf.share.perf.ADFPerfLog of the maker's performance-logging library, which is not
  * on Maven Central: only the execution context id (ECID) of the current thread, which
  * oracle.portlet.client.adapter.dms.DMSActivity records with a failed request and
  * oracle.portlet.client.adapter.web.ECIDThreadContext carries to worker threads. A thread without

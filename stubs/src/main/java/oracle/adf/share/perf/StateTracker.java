@@ -1,5 +1,5 @@
 /*
- * Stand-in for oracle.adf.share.perf.StateTracker of the ADF performance-logging library, which is
+ * Stand-in for oracle.adf.share.perf.StateTracker of the maker's performance-logging library, which is
  * not on Maven Central. Written from the calls in oracle.portlet.client.adapter.dms: a named state
  * under a noun path that keeps in memory its last value and how often it was updated, and logs
  * every update at its level to the logger "oracle.adf.share.perf".

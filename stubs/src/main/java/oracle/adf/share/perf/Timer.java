@@ -1,5 +1,5 @@
 /*
- * Stand-in for oracle.adf.share.perf.Timer of the ADF performance-logging library, which is not on
+ * Stand-in for oracle.adf.share.perf.Timer of the maker's performance-logging library, which is not on
  * Maven Central. Written from the calls in oracle.portlet.client.adapter.dms: a named timer under a
  * noun path that counts in memory the intervals it is given and their total time, hands each one to
  * the sub-timers its TimerProvider picks for the status, and logs every stop at its level to the

@@ -1,5 +1,5 @@
 /*
- * Stand-in for oracle.adf.share.perf.TimerProvider of the ADF performance-logging library, which is
+ * Stand-in for oracle.adf.share.perf.TimerProvider of the maker's performance-logging library, which is
  * not on Maven Central: the members the stand-in Timer calls on the provider that
  * oracle.portlet.client.adapter.dms.PortletTimerProvider implements.
  */

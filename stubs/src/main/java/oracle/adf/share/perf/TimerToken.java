@@ -1,5 +1,5 @@
 /*
- * Stand-in for oracle.adf.share.perf.TimerToken of the ADF performance-logging library, which is
+ * Stand-in for oracle.adf.share.perf.TimerToken of the maker's performance-logging library, which is
  * not on Maven Central: the start of one interval of a Timer (see Timer).
  */
 package oracle.adf.share.perf;
