@@ -1,7 +1,5 @@
 package oracle.portlet.client.tech.common;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.List;
 import java.util.Locale;
 
@@ -16,6 +14,7 @@ import oracle.portlet.client.tech.ClientConfig;
 import oracle.portlet.client.tech.ClientContext;
 import oracle.portlet.client.tech.ClientEventHandler;
 import oracle.portlet.client.utils.PortletLogger;
+import oracle.portlet.utils.HTTPUtils;
 
 /**
  * The ClientContext of one public context: the external and bean contexts and the session
@@ -98,16 +97,7 @@ public class ClientContextImpl implements ClientContext
         url.append(contentPath);
         url.append(contentPath.indexOf('?') < 0 ? '?' : '&').append("portletId=").append(portletId);
         if (resourceId != null)
-        {
-            try
-            {
-                url.append("&resourceId=").append(URLEncoder.encode(resourceId, "UTF-8"));
-            }
-            catch (UnsupportedEncodingException e)
-            {
-                throw new IllegalStateException(e.toString());
-            }
-        }
+            url.append("&resourceId=").append(HTTPUtils.encodeUTF(resourceId));
         return ext.encodeResourceURL(url.toString());
     }
 
