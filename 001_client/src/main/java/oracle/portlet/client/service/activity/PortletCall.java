@@ -45,11 +45,6 @@ public class PortletCall
         return mPackageName;
     }
 
-    public String getClassName()
-    {
-        return mClassName;
-    }
-
     public String getMethodName()
     {
         return mMethodName;
