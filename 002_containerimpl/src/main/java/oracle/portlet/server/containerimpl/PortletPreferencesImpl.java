@@ -164,7 +164,8 @@ public class PortletPreferencesImpl implements PortletPreferences, Persistent
 
     /**
      * Format: an int count, then per preference its UTF name, a boolean read-only flag and an int
-     * count of values (-1 for none) followed by the UTF values.
+     * count of values (-1 for none) followed by the values, each a boolean present flag and, when
+     * present, the UTF value.
      */
     public void save(final OutputStream os) throws IOException
     {
@@ -180,7 +181,11 @@ public class PortletPreferencesImpl implements PortletPreferences, Persistent
             out.writeInt(values == null ? -1 : values.length);
             for (int j = 0; values != null && j < values.length; j++)
             {
-                out.writeUTF(values[j]);
+                out.writeBoolean(values[j] != null);
+                if (values[j] != null)
+                {
+                    out.writeUTF(values[j]);
+                }
             }
         }
     }
@@ -200,7 +205,7 @@ public class PortletPreferencesImpl implements PortletPreferences, Persistent
             final String[] values = length < 0 ? null : new String[length];
             for (int j = 0; j < length; j++)
             {
-                values[j] = in.readUTF();
+                values[j] = in.readBoolean() ? in.readUTF() : null;
             }
             putPreference(key, values, readOnly);
         }

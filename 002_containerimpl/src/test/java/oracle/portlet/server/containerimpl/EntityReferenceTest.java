@@ -1,5 +1,7 @@
 package oracle.portlet.server.containerimpl;
 
+import java.util.Arrays;
+
 import javax.portlet.ReadOnlyException;
 
 import oracle.portlet.server.container.InvalidHandleException;
@@ -39,13 +41,13 @@ public class EntityReferenceTest extends EntityFixture
     {
         final EntityReference ref = newReference(StateChange.readWrite);
         assertEquals("red", ref.getPreferences().getValue("color", null));
-        ref.getPreferences().setValue("color", "blue");
+        ref.getPreferences().setValues("color", new String[] { "blue", null });
         ref.getPreferences().store();
         assertFalse(ref.wasTransferred());
         assertEquals("blue", storedColor(mEntity.getPortletHandle()));
 
         final EntityReference next = new EntityReference(mRegistration, ref.getPortletSessionHandle());
-        assertEquals("blue", next.getPreferences().getValue("color", null));
+        assertTrue(Arrays.equals(new String[] { "blue", null }, next.getPreferences().getValues("color", null)));
         assertSame(ref.getUserInfo(), next.getUserInfo());
     }
 
