@@ -13,6 +13,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -196,7 +197,7 @@ class MemoryPersistenceFactory implements PersistenceFactory
         break;
       case PERSISTENCE_XML:
         XStream xstream = new XStream(new DomDriver());
-        xstream.allowTypesByWildcard(new String[] {"oracle.portlet.**"});
+        xstream.allowTypeHierarchy(Serializable.class);
         in = xstream.createObjectInputStream(new FileReader(mFileName));
         break;
       default:
@@ -223,7 +224,7 @@ class MemoryPersistenceFactory implements PersistenceFactory
         break;
       case PERSISTENCE_XML:
         XStream xstream = new XStream(new DomDriver());
-        xstream.allowTypesByWildcard(new String[] {"oracle.portlet.**"});
+        xstream.allowTypeHierarchy(Serializable.class);
         out = xstream.createObjectOutputStream(new FileWriter(mFileName));
         break;
       default:

@@ -13,8 +13,11 @@ import oracle.portlet.client.persistence.PersistenceException;
 import oracle.portlet.client.persistence.PersistenceMetadata;
 import oracle.portlet.client.persistence.PersistenceObject;
 
+import parts.Part;
+
 /**
- * Objects written through one context and committed are read back through another, in each mode.
+ * Objects written through one context and committed, an application's own object value among
+ * them, are read back through another, in each mode.
  */
 public class MemoryPersistenceTest extends TestCase
 {
@@ -26,6 +29,8 @@ public class MemoryPersistenceTest extends TestCase
         new PersistenceMetadata("colour", new int[] {PersistenceMetadata.TYPE_CUSTOMISABLE, PersistenceMetadata.TYPE_STRING});
     private static final PersistenceMetadata TAGS =
         new PersistenceMetadata("tags", new int[] {PersistenceMetadata.TYPE_LIST, PersistenceMetadata.TYPE_STRING});
+    private static final PersistenceMetadata PART =
+        new PersistenceMetadata("part", new int[] {PersistenceMetadata.TYPE_OBJECT});
 
     public void testRoundTripInEachMode() throws Exception
     {
@@ -48,6 +53,7 @@ public class MemoryPersistenceTest extends TestCase
         po.setByKey(TITLE, new Locale("de"), "Uhr");
         po.setByKey(COLOUR, layers(new String[] {"site", "s1"}), "red");
         po.setByKey(TAGS, Integer.valueOf(1), "b");
+        po.set(PART, new Part("hinge", 4));
         writer.commit();
 
         PersistenceObject back = factory.createContext().get("/p/1");
@@ -55,6 +61,8 @@ public class MemoryPersistenceTest extends TestCase
         assertEquals("Uhr", back.getByKey(TITLE, Locale.GERMANY));
         assertEquals("red", back.getByKey(COLOUR, layers(new String[] {"site", "s1", "user", "u1"})));
         assertEquals(Arrays.asList(new Object[] {null, "b"}), back.get(TAGS));
+        assertEquals("hinge", ((Part)back.get(PART)).mName);
+        assertEquals(4, ((Part)back.get(PART)).mCount);
     }
 
     public void testConcurrentUpdateIsRejected()
