@@ -43,5 +43,6 @@ public class ClassLoaderThreadContext implements ThreadContext {
 		Thread currentThread = Thread.currentThread();
 		ClassLoader originalClassLoader = (ClassLoader)sOriginalThreadClassLoader.get();
 		currentThread.setContextClassLoader(originalClassLoader);
+		sOriginalThreadClassLoader.set(null);
 	}
 }
