@@ -158,4 +158,14 @@ public final class ProxyInfo {
         // Replaces the stored array reference; null is accepted and the array is not copied.
         this.mIgnore = ignore;
     }
+
+    /**
+     * Set the list of domains in which Portlet Container should bypass
+     * connecting to Proxy Server
+     * 
+     * @param ignore the list of domains
+     */
+    public void setIgnore(String[] ignore) {
+        gsetIgnore(ignore);
+    }
 }
