@@ -32,11 +32,14 @@ public class PublicContextImpl implements PublicContext
         // The session key is the class name plus a suffix, giving
         // "oracle.portlet.client.containerimpl.PublicContextImpl.PortletSessionManager". Every
         // context built on the same session therefore reuses the stored manager.
-        mPortletSessionManager = (PortletSessionManager)sessionMap.get( SESSION_PSM_ATTRIBUTE );
-        if ( mPortletSessionManager == null )
+        synchronized ( PublicContextImpl.class )
         {
-            mPortletSessionManager = new PortletSessionManagerImpl();
-            sessionMap.put( SESSION_PSM_ATTRIBUTE, mPortletSessionManager );
+            mPortletSessionManager = (PortletSessionManager)sessionMap.get( SESSION_PSM_ATTRIBUTE );
+            if ( mPortletSessionManager == null )
+            {
+                mPortletSessionManager = new PortletSessionManagerImpl();
+                sessionMap.put( SESSION_PSM_ATTRIBUTE, mPortletSessionManager );
+            }
         }
         // Thread contexts are added in this order: class loader, ECID, external, then bean. A null
         // external or bean context is skipped, so the aggregate always holds at least the first
