@@ -106,18 +106,36 @@ class MemoryPersistenceFactory implements PersistenceFactory
     throws PersistenceException
   {
     debug("write");
+    ByteArrayOutputStream previous = mByteArrayOutputStream;
+    ObjectOutputStream out = null;
     try
     {
       // Raised on the caller's object before it is serialized, so the caller and the stored copy
       // hold the same count. Example: 4 becomes 5 in both.
       data.mNOTM++;
-      ObjectOutputStream out = getObjectOutputStream();
+      out = getObjectOutputStream();
       out.writeObject(data);
       out.close();
+      out = null;
     }
     catch (IOException e)
     {
+      data.mNOTM--;
+      mByteArrayOutputStream = previous;
       throw new PersistenceException(e);
+    }
+    finally
+    {
+      if (out != null)
+      {
+        try
+        {
+          out.close();
+        }
+        catch (IOException e)
+        {
+        }
+      }
     }
   }
 
