@@ -195,7 +195,8 @@ class MemoryPersistenceObject implements PersistenceObject,
     // The element is checked against types[1], the element kind.
     validate(metadata, 1, data);
     if (data == null)
-      data = getDefaultValueIfNotNullable(metadata);
+      data = firstType == PersistenceMetadata.TYPE_LIST ?
+        getDefaultValueForType(types[1]) : getDefaultValueIfNotNullable(metadata);
     return data;
   }
 
@@ -396,7 +397,13 @@ class MemoryPersistenceObject implements PersistenceObject,
   private
   Object getDefaultValueIfNotNullable(PersistenceMetadata metadata)
   {
-    switch (metadata.getTypes()[0])
+    return getDefaultValueForType(metadata.getTypes()[0]);
+  }
+
+  private
+  Object getDefaultValueForType(int type)
+  {
+    switch (type)
     {
       case PersistenceMetadata.TYPE_BOOLEAN: return DEFAULT_BOOLEAN;
       case PersistenceMetadata.TYPE_CHAR: return DEFAULT_CHAR;
