@@ -280,16 +280,18 @@ import oracle.portlet.utils.SimpleStringBuffer;
                             tasksToRemove.add(tracker);
                             continue;
                         } else if (tracker.hasTimedOut()) {
-                            // If stopTask throws, the exception leaves the loop and goes to the
-                            // outer catch. Later trackers in this snapshot wait for the next run,
-                            // and no trackers are removed this run.
+                            // If stopTask throws a runtime exception, it is logged here and the
+                            // tracker is still removed, so later trackers are checked as usual.
                             try {
                             mLogger.warning(Message.taskTimedout(tracker.getTask().toString()));
                                 tracker.stopTask();
-                            } finally {    
-                                // Add to the list of trackers to remove
-                                tasksToRemove.add(tracker);
+                            } catch (RuntimeException ex) {
+                                mLogger.warning(Message.mufflingThrowable(
+                                        new StringBuffer().append(getClass().getName()).append('.').append("run()").toString(), 
+                                        new StringBuffer().append(tracker.toString()).append(" exception: ").append(ex).toString()));
                             }
+                            // Add to the list of trackers to remove
+                            tasksToRemove.add(tracker);
                         }
                     }
 
