@@ -218,6 +218,9 @@ public final class FileCacheGroupLoader extends CacheGroupLoader {
 
             ((Persistent) value).save (oos);
 
+            oos.close ();
+            oos = null;
+
             if (sLogger.isLoggable (Level.FINE)) {
 
                 sLogger.fine (
@@ -243,8 +246,8 @@ public final class FileCacheGroupLoader extends CacheGroupLoader {
         finally {
 
             try {
-                // Closing also flushes the buffered data. A failure here is only logged, so save()
-                // still returns normally.
+                // The stream is still open here only after an earlier failure, so a failure here is
+                // only logged.
                 if (oos != null) oos.close ();
             }
             catch (IOException e) {
@@ -517,7 +520,12 @@ public final class FileCacheGroupLoader extends CacheGroupLoader {
             }
 
             final BufferedInputStream bis = new BufferedInputStream (fis);
-            ois = new ObjectInputStream (bis);
+            try {
+                ois = new ObjectInputStream (bis);
+            } catch (IOException e) {
+                bis.close ();
+                throw e;
+            }
 
             // Read the class name first, then let the object load its state
             String className = ois.readUTF();
