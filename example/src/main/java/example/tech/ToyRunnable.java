@@ -201,7 +201,11 @@ public class ToyRunnable implements RunnablePortletBean
                 (HttpURLConnection)new URL(url + query(parameters)).openConnection();
             int status = connection.getResponseCode();
             if (status >= 400)
-                throw new PortletHttpException(status, connection.getResponseMessage(), "GET", url);
+            {
+                String message = connection.getResponseMessage();
+                connection.disconnect();
+                throw new PortletHttpException(status, message, "GET", url);
+            }
             ResourceRenditionImpl response = new ResourceRenditionImpl();
             response.setStatus(status);
             response.setContentType(connection.getContentType());
