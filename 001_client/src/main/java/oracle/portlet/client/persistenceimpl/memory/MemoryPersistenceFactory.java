@@ -208,10 +208,16 @@ class MemoryPersistenceFactory implements PersistenceFactory
                 toByteArray()));
         break;
       case PERSISTENCE_BINARY:
-        in =
-          new ObjectInputStream(
-            new FileInputStream(
-              mFileName));
+        FileInputStream file = new FileInputStream(mFileName);
+        try
+        {
+          in = new ObjectInputStream(file);
+        }
+        catch (IOException e)
+        {
+          file.close();
+          throw e;
+        }
         break;
       case PERSISTENCE_XML:
         XStream xstream = new XStream(new DomDriver());
