@@ -17,7 +17,7 @@ import parts.Part;
 
 /**
  * Objects written through one context and committed, an application's own object value among
- * them, are read back through another, in each mode.
+ * them, are read back through another, in each mode; a failed commit keeps what was stored.
  */
 public class MemoryPersistenceTest extends TestCase
 {
@@ -61,6 +61,7 @@ public class MemoryPersistenceTest extends TestCase
         assertEquals("Uhr", back.getByKey(TITLE, Locale.GERMANY));
         assertEquals("red", back.getByKey(COLOUR, layers(new String[] {"site", "s1", "user", "u1"})));
         assertEquals(Arrays.asList(new Object[] {null, "b"}), back.get(TAGS));
+        assertNull(back.getByKey(TAGS, Integer.valueOf(0)));
         assertEquals("hinge", ((Part)back.get(PART)).mName);
         assertEquals(4, ((Part)back.get(PART)).mCount);
     }
@@ -83,6 +84,25 @@ public class MemoryPersistenceTest extends TestCase
             assertFalse(second.isValidNewId("/p/1"));
             assertTrue(second.isValidNewId("/p/2"));
         }
+    }
+
+    public void testFailedCommitKeepsTheStore()
+    {
+        MemoryPersistenceFactory factory = MemoryPersistenceFactory.noPersistence(null);
+        PersistenceContext context = factory.createContext();
+        PersistenceObject po = context.create("portlet", "/p/1");
+        po.set(PART, new Object());
+        try
+        {
+            context.commit();
+            fail("value that cannot be serialized committed");
+        }
+        catch (PersistenceException e)
+        {
+        }
+        po.set(PART, new Part("hinge", 4));
+        context.commit();
+        assertEquals(4, ((Part)factory.createContext().get("/p/1").get(PART)).mCount);
     }
 
     public void testErrorsNameTheFault()
