@@ -11,7 +11,8 @@ import oracle.portlet.client.container.PortletConfigException;
 import oracle.portlet.client.utils.PortletLogger;
 
 /**
- * The monitor cancels tasks that run past their timeout and refuses inconsistent bounds.
+ * The monitor cancels tasks that run past their timeout, calls a task's own timeout callback once
+ * even when it fails, and refuses inconsistent bounds.
  */
 public class TimeoutMonitorTest extends TestCase
 {
@@ -44,6 +45,23 @@ public class TimeoutMonitorTest extends TestCase
         }
     }
 
+    public void testFailingTimeoutCallbackIsCalledOnce() throws Exception
+    {
+        TimeoutMonitor monitor = new TimeoutMonitor(1000, 100, 5000, new ParallelExecutor(2, 10),
+                                                    PortletLogger.getLogger());
+        try
+        {
+            FailingTimeoutTask task = new FailingTimeoutTask();
+            monitor.submit(task);
+            Thread.sleep(2500);
+            assertEquals(1, task.mCalls);
+        }
+        finally
+        {
+            monitor.shutdownNow();
+        }
+    }
+
     public void testRejectsBadBounds()
     {
         try
@@ -63,6 +81,29 @@ public class TimeoutMonitorTest extends TestCase
         catch (PortletConfigException e)
         {
             assertTrue(e.getMessage().indexOf("\"6000\"") >= 0);
+        }
+    }
+
+    /** A task that runs past its 100 ms timeout and whose timeout callback fails. */
+    private static class FailingTimeoutTask implements Callable, TaskTimeout
+    {
+        volatile int mCalls;
+
+        public Object call() throws Exception
+        {
+            Thread.sleep(10000);
+            return "done";
+        }
+
+        public void doTimeout()
+        {
+            mCalls++;
+            throw new IllegalStateException("cannot stop");
+        }
+
+        public long getTimeoutPeriod(TimeUnit units)
+        {
+            return 100;
         }
     }
 }
