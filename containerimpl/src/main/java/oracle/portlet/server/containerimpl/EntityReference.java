@@ -49,8 +49,8 @@ public class EntityReference {
    * Session handles have the form "S:" + session id + ":" + portlet handle, as built by
    * getPortletSessionHandle(); both constructors parse this form back.
    */
-  private final static String HANDLE_PREFIX  = "S:";
-  private final static int HANDLE_PREFIX_LENGTH = HANDLE_PREFIX.length();
+  private final static String SESSION_HANDLE_PREFIX  = "S:";
+  private final static int SESSION_HANDLE_PREFIX_LENGTH = SESSION_HANDLE_PREFIX.length();
 
   /**
   @todo  define as a constant under the protlet session interface.
@@ -87,14 +87,14 @@ public class EntityReference {
   from the cookie corresponding to an existing portlet entity that validates with the portlet handle, registration handle, and portlet session handle.
 
   @param registration  a consumer registration associated with the entity.
-  @param portletHandle  the portlet session handle, which embeds the session id and the portlet handle.
+  @param portletSessionHandle  the portlet session handle, which embeds the session id and the portlet handle.
   @exception InvalidHandleException when the cookie format or any of the handles specified in the cookie is not valid
   @exception InvalidSessionException when the portlet session encoded in the cookie is no longer available
   */
-  public EntityReference(ConsumerRegistration registration, String portletHandle) throws 
+  public EntityReference(ConsumerRegistration registration, String portletSessionHandle) throws 
       InvalidHandleException, InvalidSessionException {
 
-    String sessionHandle;
+    String sessionId;
     // The portlet session is reset before the handle is checked, so the reset happens even when
     // the handle is then rejected. With no servlet session there is nothing to reset.
     PortletSessionImpl session = getPortletSessionInternal(false);
@@ -104,9 +104,9 @@ public class EntityReference {
 
     // A null handle or one without the "S:" prefix is logged as e35 and rejected as an invalid
     // handle, not an invalid session.
-    if (portletHandle == null  ||  !portletHandle.startsWith(HANDLE_PREFIX)) {
+    if (portletSessionHandle == null  ||  !portletSessionHandle.startsWith(SESSION_HANDLE_PREFIX)) {
 
-      registration.getApplication().logBundleMessage("e35", new Object[] {portletHandle}, null);
+      registration.getApplication().logBundleMessage("e35", new Object[] {portletSessionHandle}, null);
 
       throw new InvalidHandleException();
     }
@@ -114,24 +114,24 @@ public class EntityReference {
     int sep;
     // The search for the portlet handle starts after the prefix. Everything from "E:" on is taken
     // as the portlet handle.
-    if ((sep = portletHandle.indexOf("E:", HANDLE_PREFIX_LENGTH)) == -1) {
+    if ((sep = portletSessionHandle.indexOf("E:", SESSION_HANDLE_PREFIX_LENGTH)) == -1) {
 
-      registration.getApplication().logBundleMessage("e35", new Object[] {portletHandle}, null);
+      registration.getApplication().logBundleMessage("e35", new Object[] {portletSessionHandle}, null);
 
       throw new InvalidHandleException();
     }
 
     // The entity is looked up before the session is checked, so a bad portlet handle fails here
     // even when the session is also gone.
-    mPortletEntity = registration.getEntity(portletHandle.substring(sep));
+    mPortletEntity = registration.getEntity(portletSessionHandle.substring(sep));
 
     // The session id runs from the end of the prefix up to the ':' before "E:". For example,
     // "S:abc:E:7" has sep = 6, so the id is substring(2, 5) = "abc" and the portlet handle is
     // "E:7".
-    sessionHandle  = portletHandle.substring(HANDLE_PREFIX_LENGTH, sep - 1);
+    sessionId  = portletSessionHandle.substring(SESSION_HANDLE_PREFIX_LENGTH, sep - 1);
 
     // A missing servlet session counts as an expired session, not a malformed handle.
-    if (session == null  ||  !session.isSessionIdValid(sessionHandle))
+    if (session == null  ||  !session.isSessionIdValid(sessionId))
       throw new InvalidSessionException();
 
     /*
@@ -150,7 +150,7 @@ public class EntityReference {
     /*
     Cannot get from session if there is no session.
     */
-    if (sessionHandle != null)
+    if (sessionId != null)
       mUserInfo = (UserInfo) session.getAttribute(USER_CONTEXT_ATTRIBUTE);
 
     // This must follow the assignments of mPortletEntity and mDesiredXMLLocales, because
@@ -171,7 +171,7 @@ public class EntityReference {
         InvalidHandleException, InvalidSessionException {
 
     String                 sessionHandle;
-    String                 setSessionHandle = null;
+    String                 sessionId = null;
     PortletSessionImpl    session;
 
     // This is assigned first because the handle comparison below and getDesiredLocales() both
@@ -191,7 +191,7 @@ public class EntityReference {
 
       // A session ID from the runtime must carry the same "S:" prefix as the handles produced by
       // getPortletSessionHandle().
-      if (!sessionHandle.startsWith(HANDLE_PREFIX)) {
+      if (!sessionHandle.startsWith(SESSION_HANDLE_PREFIX)) {
 
           entity.getConsumerRegistration().getApplication().logBundleMessage("e35", new Object[] {sessionHandle}, null);
 
@@ -201,7 +201,7 @@ public class EntityReference {
       int sep;
       // The part from "E:" on must equal this entity's handle exactly, so a session handle issued
       // for another portlet is rejected.
-      if ((sep = sessionHandle.indexOf("E:", HANDLE_PREFIX_LENGTH)) == -1  ||
+      if ((sep = sessionHandle.indexOf("E:", SESSION_HANDLE_PREFIX_LENGTH)) == -1  ||
          !sessionHandle.substring(sep).equals(mPortletEntity.getPortletHandle())) {
         entity.getConsumerRegistration().getApplication().logBundleMessage("e35", new Object[] {sessionHandle}, null);
 
@@ -209,9 +209,9 @@ public class EntityReference {
       }
 
       // Same extraction as in the other constructor: "S:abc:E:7" yields "abc".
-      setSessionHandle = sessionHandle.substring(HANDLE_PREFIX_LENGTH, sep - 1);
+      sessionId = sessionHandle.substring(SESSION_HANDLE_PREFIX_LENGTH, sep - 1);
 
-      if (session == null  ||  !session.isSessionIdValid(setSessionHandle))
+      if (session == null  ||  !session.isSessionIdValid(sessionId))
         throw new InvalidSessionException();
     }
 
@@ -232,14 +232,14 @@ public class EntityReference {
 
       // The user context is stored only when a valid session handle was supplied. The check above
       // guarantees that session is non-null here.
-      if (setSessionHandle != null)
+      if (sessionId != null)
         session.setAttribute(USER_CONTEXT_ATTRIBUTE, mUserInfo);
 
     } else {
 
       // Without a user context, the one stored by an earlier request in the same portlet session
       // is reused.
-      if (setSessionHandle != null)
+      if (sessionId != null)
         mUserInfo = (UserInfo) session.getAttribute(USER_CONTEXT_ATTRIBUTE);
 
       if (mUserInfo == null)
@@ -480,7 +480,7 @@ public class EntityReference {
     // The format is "S:" + session id + ":" + portlet handle, which the constructors parse back by
     // locating "E:" in the portlet handle.
     return new SimpleStringBuffer(10)
-          .append(HANDLE_PREFIX)
+          .append(SESSION_HANDLE_PREFIX)
                 .append(session.getPortletSessionId())
           .append(':')
           .append(mPortletEntity.getPortletHandle())
