@@ -241,8 +241,8 @@ public final class PersistenceMigrationTool
         final List dataItems = mSourceLoader.getDataItems();
         LogManager.log("Read " + dataItems.size() + " data items from source store");
 
-        final int loadedItems = mDestinationLoader.putDataItems(dataItems);
-        LogManager.log("Wrote " + loadedItems + " data items to destination store");
+        final int writtenItems = mDestinationLoader.putDataItems(dataItems);
+        LogManager.log("Wrote " + writtenItems + " data items to destination store");
 
         LogManager.log("Finished persistent store migration");
     }

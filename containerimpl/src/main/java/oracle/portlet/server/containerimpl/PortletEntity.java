@@ -31,18 +31,18 @@ public class PortletEntity
     private PortletConfigImpl mPortletConfig;
     private PersistentCacheGroup mCacheGroup;
 
-    public PortletEntity(final ConsumerRegistration crImpl,
+    public PortletEntity(final ConsumerRegistration registration,
                          final PortletContext portletContext)
             throws InvalidHandleException
     {
-        this(crImpl, portletContext.getPortletHandle());
+        this(registration, portletContext.getPortletHandle());
     }
 
-    public PortletEntity(final ConsumerRegistration crImpl,
+    public PortletEntity(final ConsumerRegistration registration,
                          final String handle)
             throws InvalidHandleException
     {
-        mRegistration = crImpl;
+        mRegistration = registration;
         mPortletHandle = handle;
 
         // Portlet handles are of the form E:portletId:uniqueName
@@ -57,7 +57,7 @@ public class PortletEntity
             (sep = mPortletHandle.indexOf(':', HANDLE_PREFIX_LENGTH)) == -1 ||
             length <= sep + 1)
         {
-            crImpl.getApplication().logBundleMessage("e35",
+            registration.getApplication().logBundleMessage("e35",
                 new Object[] { mPortletHandle }, null);
             throw new InvalidHandleException();
         }
@@ -65,14 +65,14 @@ public class PortletEntity
         // extract the portlet id from the portlet handle
         final String portletId = mPortletHandle.substring(HANDLE_PREFIX_LENGTH, sep);
 
-        mPortletConfig = crImpl.getApplication().getPortletConfig(portletId);
+        mPortletConfig = registration.getApplication().getPortletConfig(portletId);
 
         final String suffix = mPortletHandle.substring(sep + 1);
         // Only a non-default suffix gets a cache group. It is attached here, not created, so its
         // data must already exist.
         if (!suffix.equals(DEFAULT_HANDLE_SUFFIX))
         {
-            mCacheGroup = new PersistentCacheGroup(mPortletHandle, crImpl.getCacheGroup());
+            mCacheGroup = new PersistentCacheGroup(mPortletHandle, registration.getCacheGroup());
         }
     }
 
