@@ -175,9 +175,7 @@ public final class FileCacheGroupLoader extends CacheGroupLoader {
 
         final File itemFile = new File (dir, getFileName (item));
 
-        final Object loadedObject = readPersistentObject (itemFile);
-
-        return loadedObject;
+        return readPersistentObject (itemFile);
     }
 
     /**
