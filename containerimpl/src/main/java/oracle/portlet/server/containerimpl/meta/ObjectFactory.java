@@ -82,7 +82,7 @@ public class ObjectFactory
      * This and the cache fields below are read and assigned by the initializers above, before
      * their own declarations. That forward use compiles only because each use is qualified with
      * ObjectFactory. These declarations must stay without an initializer. A "= null" would run
-     * after lines 58 and 59 and wipe the classes cached there.
+     * after the initializers above and wipe the classes cached there.
      */
     static Class objectFactoryClass;
     static Class jaxbVersionClass;
