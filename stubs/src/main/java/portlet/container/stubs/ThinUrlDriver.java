@@ -45,14 +45,14 @@ public final class ThinUrlDriver implements Driver
             return null;
         }
         String connect = url.substring(THIN_PREFIX.length());
-        int sid = connect.lastIndexOf(':');
-        int port = sid > 0 ? connect.lastIndexOf(':', sid - 1) : -1;
-        if (port <= 0)
+        int sidColon = connect.lastIndexOf(':');
+        int portColon = sidColon > 0 ? connect.lastIndexOf(':', sidColon - 1) : -1;
+        if (portColon <= 0)
         {
             throw new SQLException("Connect string must be host:port:sid: " + connect);
         }
-        return DriverManager.getConnection("jdbc:postgresql://" + connect.substring(0, port) + ':'
-                + connect.substring(port + 1, sid) + '/' + connect.substring(sid + 1), info);
+        return DriverManager.getConnection("jdbc:postgresql://" + connect.substring(0, portColon) + ':'
+                + connect.substring(portColon + 1, sidColon) + '/' + connect.substring(sidColon + 1), info);
     }
 
     /**
