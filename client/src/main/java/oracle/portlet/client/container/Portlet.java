@@ -66,10 +66,10 @@ public interface Portlet extends Named {
      * Copy this portlet and all of its children.
      *
      * @param portletName display name for the replica, may be null to indicate just appending (1) to display name.
-     * @param locale locale for new portlet name.
+     * @param newId id of the copy.
      * @return newly created copy of this portlet.
      */
-    public Portlet copy(String portletName, String locale) throws PortletException;
+    public Portlet copy(String portletName, String newId) throws PortletException;
     
     /**
      * Delete this portlet.
