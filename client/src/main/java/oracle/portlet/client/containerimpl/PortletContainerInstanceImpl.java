@@ -16,8 +16,8 @@ public class PortletContainerInstanceImpl {
    * One reference per classloader. setReference must come before get or set, and only once until
    * removeReference.
    */
-  private static Reference mReference;
-  private static Object mReferenceLock = new Object();
+  private static Reference sReference;
+  private static Object sReferenceLock = new Object();
 
   /**
    * Return the global <code>PortletContainer</code> instance, set by
@@ -27,9 +27,9 @@ public class PortletContainerInstanceImpl {
    */
   public static PortletContainer get() {
     // This fails until setReference has been called.
-    if (mReference == null)
+    if (sReference == null)
       throw new IllegalStateException("PortletContainer Reference not initialised");
-    return (PortletContainer) mReference.get();
+    return (PortletContainer) sReference.get();
   }
 
   /**
@@ -40,12 +40,12 @@ public class PortletContainerInstanceImpl {
    *          container to be added to references
    */
   static void set(PortletContainer container) {
-    if (mReference == null)
+    if (sReference == null)
       throw new IllegalStateException("PortletContainer Reference not initialised");
 
     // Each call replaces the previous container, so the most recent set wins.
-    synchronized (mReferenceLock) {
-      mReference.set(container);
+    synchronized (sReferenceLock) {
+      sReference.set(container);
     }
   }
 
@@ -57,7 +57,7 @@ public class PortletContainerInstanceImpl {
    * @see Reference
    */
   static Reference getReference() {
-    return mReference;
+    return sReference;
   }
 
   /**
@@ -77,10 +77,10 @@ public class PortletContainerInstanceImpl {
   static void setReference(Reference r) {
     // A second setReference without removeReference in between fails, so two static-access
     // configurations cannot share a classloader.
-    if (mReference != null)
+    if (sReference != null)
       throw new IllegalStateException("Already set - possibly caused by use of multiple "
           + "configurations with policies supporting static access?");
-    mReference = r;
+    sReference = r;
   }
 
   /**
@@ -89,9 +89,9 @@ public class PortletContainerInstanceImpl {
   static void removeReference() {
     // Removing when nothing is set is also an error, so setReference and removeReference must
     // pair.
-    if (mReference == null)
+    if (sReference == null)
       throw new IllegalStateException("Not set");
-    mReference = null;
+    sReference = null;
   }
 
 }
