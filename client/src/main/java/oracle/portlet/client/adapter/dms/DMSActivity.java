@@ -160,12 +160,12 @@ class DMSActivity
     typePortletNoun = new SimpleStringBuffer().append(tech).append(PORTLETS).toString();
 
     // e.g. app "shop", tech "wsrp" and producer "p1" give "/oracle/adf/portlet/shop/wsrp/p1".
-    SimpleStringBuffer temp = new SimpleStringBuffer(ROOT).append(app).append('/').append(tech).append('/').append(producerName);
-    pathProducerNoun = temp.toString();
+    SimpleStringBuffer path = new SimpleStringBuffer(ROOT).append(app).append('/').append(tech).append('/').append(producerName);
+    pathProducerNoun = path.toString();
 
     // Appending to the same buffer makes the portlet path extend the producer path, e.g.
     // "/oracle/adf/portlet/shop/wsrp/p1/na" for a producer-level call.
-    this.mPathPortletNoun = temp.append('/').append(portletName).toString();
+    this.mPathPortletNoun = path.append('/').append(portletName).toString();
 
     // Status codes passed to stopWithToken are sorted into sub-timers by PortletTimerProvider.
     this.mPrepareRenditionHttpTimer = Timer.createTimer(Level.INFO, this.mPathPortletNoun, "worker", null, "Worker", 
@@ -262,9 +262,9 @@ class DMSActivity
       String ecid = ADFPerfLog.getECID();
 
       // Keeps the execution context ID of the latest failed request for this error key.
-      StateTracker sEcid = StateTracker.createStateTracker(Level.INFO, nounName, "ecid", "PortletErrors", (byte)5, "", "Maintains ECID of the last failed request with this error code");
+      StateTracker ecidTracker = StateTracker.createStateTracker(Level.INFO, nounName, "ecid", "PortletErrors", (byte)5, "", "Maintains ECID of the last failed request with this error code");
 
-      sEcid.update(ecid);
+      ecidTracker.update(ecid);
     }
   }
 

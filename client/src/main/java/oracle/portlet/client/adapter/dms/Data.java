@@ -8,9 +8,9 @@ class Data
   String producerStatus;
   String errorMessageKey;
 
-  public Data(String ps, String emk)
+  public Data(String producerStatus, String errorMessageKey)
   {
-    this.producerStatus = ps;
-    this.errorMessageKey = emk;
+    this.producerStatus = producerStatus;
+    this.errorMessageKey = errorMessageKey;
   }
 }

@@ -33,9 +33,9 @@ public class PortletTimerProvider
    */
   public Timer[] getTimers(int statusCode) {
     String value = null;
-    if (statusCode == -1)
+    if (statusCode == HTTP_NONE)
       value = "httpNone";
-    else if (statusCode == -2)
+    else if (statusCode == HTTP_ERROR)
       value = "httpError";
     else if (statusCode < 200)
       value = "httpOther";
@@ -54,8 +54,7 @@ public class PortletTimerProvider
   }
 
   public Timer[] getTimers(Object returnValue) {
-    Timer[] timers = null;
-    return timers;
+    return null;
   }
 
   
