@@ -75,7 +75,7 @@ public class SimpleRewriter implements Rewriter {
             // number of rewrites done for this rule
             int numRewrites = 0;
             // create a StringBuffer with space for the output string
-            StringBuffer o = new StringBuffer(inputLength);
+            StringBuffer rewritten = new StringBuffer(inputLength);
 
 
             // Empty input skips the loop and yields "". Matches are found left to right and never
@@ -83,30 +83,30 @@ public class SimpleRewriter implements Rewriter {
             // again by the same rule, because scanning continues in the pre-rule string.
             while (start < inputLength) {
 
-                // get the position in the input of the String s
+                // get the position in the input of the find string
 
                 loc = output.indexOf(find, start);
 
-                // if the String s is in the input then rewrite it
+                // if the find string is in the input then rewrite it
                 // otherwise break out of the while loop
 
                 if (loc > -1) {
                     // good catch...rewrite it
                     numRewrites++;
                     // append the rewritten string onto the output
-                    o.append(output.substring(start, loc)).append(replace);
+                    rewritten.append(output.substring(start, loc)).append(replace);
                     // move the start position on the input buffer to the end of our found rewrite
                     start = loc + find.length();
                 } else {
                     // no more catches....append the rest of the input and break out of the while loop
-                    o.append(output.substring(start));
+                    rewritten.append(output.substring(start));
                     // When the last match ends exactly at the end of the string, the loop ends
                     // with start == inputLength and there is no tail left to append.
                     break;
                  }
             }
 
-            output = o.toString();  // result contained in output
+            output = rewritten.toString();  // result contained in output
 
             //-------------------------
 
@@ -136,8 +136,6 @@ public class SimpleRewriter implements Rewriter {
 
             /* Convert rewritten data back to bytes */
 
-            byte[] rewrittenDataBytes = rewrittenData.getBytes(encoding);
-
-            return rewrittenDataBytes;
+            return rewrittenData.getBytes(encoding);
     }
 }
