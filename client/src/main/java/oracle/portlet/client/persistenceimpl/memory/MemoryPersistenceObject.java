@@ -209,7 +209,6 @@ class MemoryPersistenceObject implements PersistenceObject,
     Object data = mData.get(name);
     // The value is checked against types[1] before the field kind is known to take keys.
     validate(metadata, 1, value);
-    Object valueData = value;
     switch (firstType)
     {
       case PersistenceMetadata.TYPE_LIST:
@@ -224,7 +223,7 @@ class MemoryPersistenceObject implements PersistenceObject,
           // An index at or past the end grows the list, padding with nulls.
           while (list.size() <= index)
             list.add(null);
-          list.set(index, valueData);
+          list.set(index, value);
           break;
         }
       case PersistenceMetadata.TYPE_LOCALISABLE:
@@ -236,7 +235,7 @@ class MemoryPersistenceObject implements PersistenceObject,
             set(metadata, lmap);
           }
           Locale locale = (Locale)key;
-          lmap.put(locale, valueData);
+          lmap.put(locale, value);
           break;
         }
       case PersistenceMetadata.TYPE_CUSTOMISABLE:
@@ -250,13 +249,13 @@ class MemoryPersistenceObject implements PersistenceObject,
           // A null key stores the value under a null layers key without resolving any layers.
           if (key == null)
           {
-            cmap.put(null, valueData);
+            cmap.put(null, value);
           }
           else
           {
             PortletCustomisationContext pcc = (PortletCustomisationContext)key;
             PortletCustomisationLayers pcl = pcc.getLayers(getId());
-            cmap.put(pcl, valueData);
+            cmap.put(pcl, value);
           }
           break;
         }
@@ -368,8 +367,7 @@ class MemoryPersistenceObject implements PersistenceObject,
             case PersistenceMetadata.TYPE_DOUBLE:
               return (double[])value;
             case PersistenceMetadata.TYPE_STRING:
-              String[] s = (String[])value;
-              return s;
+              return (String[])value;
             default:
               throw new UnexpectedType(type2);
           }
