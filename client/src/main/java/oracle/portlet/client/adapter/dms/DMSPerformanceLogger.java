@@ -103,7 +103,7 @@ public class DMSPerformanceLogger
 
   public final synchronized void beginProcess(PortletProcess process)
   {
-    if (!"http".equals(process.getMethodName())) {
+    if (!HTTP.equals(process.getMethodName())) {
       return;
     }
     PortletWork work = process.getThreadWork().getWork();
@@ -111,12 +111,12 @@ public class DMSPerformanceLogger
     String workString = work.toString();
     // The work's string form alone tells prepare-rendition HTTP calls from init-session ones; any
     // other work is ignored.
-    if (workString.equals("prepareRendition")) {
+    if (workString.equals(PREPARE_RENDITION)) {
       // Each HTTP process takes its own reference, so the shared state survives whichever of the
       // activity or the process ends first.
       DMSActivity state = begin(work.getActivity());
       state.beginPrepareRenditionHttpProcess(process);
-    } else if (workString.equals("initSession")) {
+    } else if (workString.equals(INIT_SESSION)) {
       DMSActivity state = begin(work.getActivity());
       state.beginInitSessionHttpProcess(process);
     }
@@ -124,17 +124,17 @@ public class DMSPerformanceLogger
 
   public final synchronized void endProcess(PortletProcess process)
   {
-    if (!"http".equals(process.getMethodName())) {
+    if (!HTTP.equals(process.getMethodName())) {
       return;
     }
     PortletWork work = process.getThreadWork().getWork();
 
     String workString = work.toString();
-    if (workString.equals("prepareRendition")) {
+    if (workString.equals(PREPARE_RENDITION)) {
       DMSActivity state = end(work.getActivity());
       if (state != null)
         state.endPrepareRenditionHttpProcess();
-    } else if (workString.equals("initSession")) {
+    } else if (workString.equals(INIT_SESSION)) {
       DMSActivity state = end(work.getActivity());
       if (state != null) {
         state.endInitSessionHttpProcess();
