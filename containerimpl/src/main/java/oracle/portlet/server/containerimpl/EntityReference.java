@@ -114,7 +114,7 @@ public class EntityReference {
     int sep;
     // The search for the portlet handle starts after the prefix. Everything from "E:" on is taken
     // as the portlet handle.
-    if ((sep = portletSessionHandle.indexOf("E:", SESSION_HANDLE_PREFIX_LENGTH)) == -1) {
+    if ((sep = portletSessionHandle.indexOf(PortletEntity.HANDLE_PREFIX, SESSION_HANDLE_PREFIX_LENGTH)) == -1) {
 
       registration.getApplication().logBundleMessage("e35", new Object[] {portletSessionHandle}, null);
 
@@ -201,7 +201,7 @@ public class EntityReference {
       int sep;
       // The part from "E:" on must equal this entity's handle exactly, so a session handle issued
       // for another portlet is rejected.
-      if ((sep = sessionHandle.indexOf("E:", SESSION_HANDLE_PREFIX_LENGTH)) == -1  ||
+      if ((sep = sessionHandle.indexOf(PortletEntity.HANDLE_PREFIX, SESSION_HANDLE_PREFIX_LENGTH)) == -1  ||
          !sessionHandle.substring(sep).equals(mPortletEntity.getPortletHandle())) {
         entity.getConsumerRegistration().getApplication().logBundleMessage("e35", new Object[] {sessionHandle}, null);
 
