@@ -1,7 +1,9 @@
 package oracle.portlet.wsrp;
 
+import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.io.Writer;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -85,12 +87,29 @@ public class Bindings
   /**
    * @param element a root element
    * @return its XML
-   * @throws Exception if it cannot be marshalled
+   * @throws Exception if it cannot be marshalled, or its XML passes a million characters, as
+   *   it does when the marshaller loops
    */
   public String marshal(Object element) throws Exception
   {
-    StringWriter out = new StringWriter();
-    mContext.createMarshaller().marshal(element, out);
+    final StringWriter out = new StringWriter();
+    mContext.createMarshaller().marshal(element, new Writer()
+    {
+      public void write(char[] text, int offset, int length) throws IOException
+      {
+        out.write(text, offset, length);
+        if (out.getBuffer().length() > 1000000)
+          throw new IOException("XML passes a million characters");
+      }
+
+      public void flush()
+      {
+      }
+
+      public void close()
+      {
+      }
+    });
     return out.toString();
   }
 

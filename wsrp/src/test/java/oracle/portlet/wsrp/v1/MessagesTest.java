@@ -85,4 +85,23 @@ public class MessagesTest extends TestCase
     assertEquals("1", contact.getTelecom().getFax().getNumber());
     assertEquals("a@b.c", contact.getOnline().getEmail());
   }
+
+  /**
+   * A getPortletProperties request whose property names hold a nil name marshals back with it.
+   */
+  public void testNilPropertyNameMarshals() throws Exception
+  {
+    String xml =
+      "<getPortletProperties xmlns='" + NS + "'"
+      + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
+      + "<registrationContext xsi:nil='true'/>"
+      + "<portletContext><portletHandle>p1</portletHandle></portletContext>"
+      + "<userContext xsi:nil='true'/><names xsi:nil='true'/><names>size</names>"
+      + "</getPortletProperties>";
+    GetPortletPropertiesElement back = (GetPortletPropertiesElement)
+      mBindings.unmarshal(mBindings.marshal(mBindings.unmarshal(xml)));
+    assertEquals(2, back.getNamesLength());
+    assertNull(back.getNames(0));
+    assertEquals("size", back.getNames(1));
+  }
 }

@@ -35,7 +35,8 @@ public class MessagesTest extends TestCase
 
   /**
    * A getPortletProperties request written by hand: a nil registration context, the portlet
-   * context, a contact whose telecom starts with a fax, and property names one of which is nil.
+   * context, a contact whose telecom starts with a fax, and property names one of which is nil;
+   * it marshals back with the nil name.
    */
   public void testHandWrittenGetPortletPropertiesUnmarshals() throws Exception
   {
@@ -62,6 +63,10 @@ public class MessagesTest extends TestCase
     assertEquals("color", request.getNames(0));
     assertNull(request.getNames(1));
     assertEquals("size", request.getNames(2));
+    GetPortletPropertiesElement back =
+      (GetPortletPropertiesElement) mBindings.unmarshal(mBindings.marshal(request));
+    assertEquals(3, back.getNamesLength());
+    assertNull(back.getNames(1));
   }
 
   /**

@@ -238,6 +238,8 @@ public class GetPortletPropertiesTypeImpl
                 } else {
                     Util.handleTypeMismatchError(context, this, "Names", _Names.get(index));
                 }
+            } else {
+                index++;
             }
             context.endElement();
         }

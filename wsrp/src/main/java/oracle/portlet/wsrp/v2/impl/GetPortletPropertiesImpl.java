@@ -329,6 +329,8 @@ public class GetPortletPropertiesImpl implements GetPortletProperties, JAXBObjec
 				} else {
 					oracle.portlet.wsrp.v2.impl.runtime.Util.handleTypeMismatchError(context, this, "Names", ( _Names.get(index)));
 				}
+			} else {
+				index++;
 			}
 
 			context.endElement();
